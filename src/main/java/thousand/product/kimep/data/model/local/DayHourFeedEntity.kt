@@ -1,0 +1,3 @@
+package thousand.product.kimep.data.model.local
+
+class DayHourFeedEntity

@@ -1,0 +1,38 @@
+package thousand.product.kimep.utils
+
+import thousand.product.kimep.data.model.HourEntity
+
+object HourEmptyData {
+
+    fun getEnHourEmptyData(): List<HourEntity> {
+        val list = mutableListOf<HourEntity>()
+
+        var hourNumber = 0
+        for(i in 1..13) {
+            hourNumber++
+            val num = String.format("%d", i)
+            list.add(HourEntity(hourNumber = hourNumber, hourTitle = "$num AM"))
+        }
+
+        for(i in 1..12) {
+            val num = String.format("%d", i)
+            list.add(HourEntity(hourNumber = hourNumber, hourTitle = "$num PM"))
+            hourNumber++
+        }
+
+
+        return list
+    }
+
+    fun getRuHourEmptyData(): List<HourEntity> {
+        val list = mutableListOf<HourEntity>()
+
+        for(i in 1..24) {
+            val num = String.format("%02d", i)
+            list.add(HourEntity(hourNumber = i, hourTitle = "$num:00"))
+        }
+
+        return list
+    }
+
+}
