@@ -4,7 +4,7 @@ import thousand.product.kimep.data.model.HourEntity
 
 object HourEmptyData {
 
-    fun getEnHourEmptyData(): List<HourEntity> {
+    val enHourEmptyData: List<HourEntity> get() {
         val list = mutableListOf<HourEntity>()
 
         var hourNumber = 0
@@ -24,7 +24,7 @@ object HourEmptyData {
         return list
     }
 
-    fun getRuHourEmptyData(): List<HourEntity> {
+    val ruHourEmptyData: List<HourEntity> get() {
         val list = mutableListOf<HourEntity>()
 
         for(i in 1..24) {

@@ -22,7 +22,7 @@ class LocaleHelper(base: Context?) : ContextWrapper(base) {
                         AppPreferenceHelper(context, AppConstants.PREF_NAME)
                     val res = context.resources
                     val configuration = res.configuration
-                    val newLocale = Locale(preferenceHelper.language)
+                    val newLocale = Locale(preferenceHelper.getLanguage())
                     Locale.setDefault(newLocale)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         setSystemLocale(configuration, newLocale)

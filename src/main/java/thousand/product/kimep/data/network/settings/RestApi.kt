@@ -4,6 +4,7 @@ import com.google.gson.GsonBuilder
 
 import java.util.concurrent.TimeUnit
 
+import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -16,11 +17,16 @@ import thousand.product.kimep.data.network.rest.ApiHelper
 class RestApi {
     companion object {
 
+        // The one setting for where requests go: the system property kimep.api.url, read once. Every request,
+        // the absolute URLs of ApiHelper too, is sent to its scheme, host and port; the code's own address by default.
+        private val apiUrl = HttpUrl.parse(System.getProperty("kimep.api.url", "http://203.0.113.10:8097/"))!!
+
         private val logging = HttpLoggingInterceptor()
             .setLevel(HttpLoggingInterceptor.Level.BASIC)
 
         private val client = OkHttpClient.Builder().readTimeout(20, TimeUnit.SECONDS)
             .connectTimeout(20, TimeUnit.SECONDS)
+            .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().url(onApi(chain.request().url())).build()) }
             .addInterceptor(logging)
             .addInterceptor { chain ->
                 val newRequest = chain.request().newBuilder()
@@ -39,5 +45,8 @@ class RestApi {
         private val apiInterface: ApiHelper = retrofit.create(ApiHelper::class.java)
 
         fun getApi() = apiInterface
+
+        /** The url at the setting's scheme, host and port. */
+        fun onApi(url: HttpUrl): HttpUrl = url.newBuilder().scheme(apiUrl.scheme()).host(apiUrl.host()).port(apiUrl.port()).build()
     }
 }

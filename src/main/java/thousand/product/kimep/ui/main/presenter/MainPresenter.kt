@@ -58,7 +58,7 @@ class MainPresenter<V : MainMvpView, I : MainMvpInteractor> @Inject constructor(
                         // it.
                         menuList = ApiModelHelper.getArray(responseObject, MenuItem::class.java)
 
-                        view?.showMenuList(menuList)
+                        view?.showMenuList(menuList.toMutableList())
                     }
                 }, {
                     it.printStackTrace()

@@ -27,7 +27,7 @@ class RatingInteractor @Inject constructor(preferenceHelper: PreferenceHelper,
      * Reads the stored token on every call, so a token refreshed in preferences is picked up at
      * once.
      */
-    override fun getAccessToken(): String = preferenceHelper.accessToken
+    override val accessToken: String get() = preferenceHelper.getAccessToken()
 
     /**
      * General and club feeds use separate endpoints with the same arguments; the caller must

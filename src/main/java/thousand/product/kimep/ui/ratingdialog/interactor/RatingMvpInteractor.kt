@@ -15,7 +15,7 @@ import thousand.product.kimep.ui.base.interactor.MVPInteractor
  */
 interface RatingMvpInteractor: MVPInteractor {
 
-    fun getAccessToken(): String
+    val accessToken: String
     fun getGeneralFeed(token: String, feedId: String): Single<Response<JsonObject>>
 
     fun getClubFeed(token: String, feedId: String): Single<Response<JsonObject>>

@@ -248,7 +248,7 @@ class RatingPresenter<V: RatingMvpView, I: RatingMvpInteractor> @Inject construc
      * always returned.
      */
     private fun getTypeImage(type: String): Drawable? {
-        val image: Drawable
+        val image: Drawable?
         when (type) {
             "Meeting" -> {
                 image = resourceManage.getImageDrawable(R.drawable.ic_feed_type_meeting)

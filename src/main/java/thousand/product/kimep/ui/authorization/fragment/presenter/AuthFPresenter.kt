@@ -63,15 +63,15 @@ class AuthFPresenter<V : AuthFMvpView, I : AuthFMvpInteractor>
                     if(response.isSuccessful){
                         val user = ApiModelHelper.getObject(response.body()!!, User::class.java)
 
-                        interactor.accessToken = user.token
-                        interactor.login = user.username
-                        interactor.password = password
+                        interactor.setAccessToken(user.token)
+                        interactor.setLogin(user.username)
+                        interactor.setPassword(password)
                         if(user.isStudent) {
-                            interactor.userType = "student"
-                            interactor.studentType = user.studentType
+                            interactor.setUserType("student")
+                            interactor.setStudentType(user.studentType)
                         }
                         else
-                            interactor.userType = "parent"
+                            interactor.setUserType("parent")
 
                         changeLanguage()
                     } else {
@@ -85,7 +85,7 @@ class AuthFPresenter<V : AuthFMvpView, I : AuthFMvpInteractor>
     }
 
     override fun registerBtnClicked() {
-        if((interactor as AuthFMvpInteractor).userType == "parent"){
+        if((interactor as AuthFMvpInteractor).getUserType() == "parent"){
             view!!.openRegistrationFragment()
         }else{
             view!!.openStudentTypeChooseFragment()
@@ -122,24 +122,24 @@ class AuthFPresenter<V : AuthFMvpView, I : AuthFMvpInteractor>
     }
 
     override fun onKazakhLanguageSelected(){
-        interactor?.language = "kk"
+        interactor?.setLanguage("kk")
         view?.reopenApp()
     }
 
     override fun onRussianLanguageSelected(){
-        interactor?.language = "ru"
+        interactor?.setLanguage("ru")
         view?.reopenApp()
     }
 
     override fun onEnglishLanguageSelected(){
-        interactor?.language = "en"
+        interactor?.setLanguage("en")
         view?.reopenApp()
     }
 
     private fun setLanguageFlag(){
         val view = view
         if (view != null && context != null) {
-            when(interactor?.language){
+            when(interactor?.getLanguage()){
                 "en" -> view.showLanguageFlag(resourceManage.getImageDrawable(R.drawable.ic_20))
                 "ru" -> view.showLanguageFlag(resourceManage.getImageDrawable(R.drawable.ic_35))
                 "kk" -> view.showLanguageFlag(resourceManage.getImageDrawable(R.drawable.ic_36))
@@ -149,7 +149,7 @@ class AuthFPresenter<V : AuthFMvpView, I : AuthFMvpInteractor>
 
     internal fun changeLanguage(){
         val interactor = interactor
-        interactor?.changeLanguage(interactor.accessToken, interactor.language)
+        interactor?.changeLanguage(interactor.getAccessToken(), interactor.getLanguage())
             ?.compose(schedulerProvider.ioToMainSingleScheduler())
             ?.subscribe({response ->
                 if(response.isSuccessful){

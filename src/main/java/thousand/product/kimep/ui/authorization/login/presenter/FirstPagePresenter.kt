@@ -48,7 +48,7 @@ class FirstPagePresenter<V : FirstPageMvpView, I : FirstPageMvpInteractor> @Inje
                     view?.showLanguageFlag(resourceManage.getImageDrawable(R.drawable.ic_35))
                 "kk" ->
                     view?.showLanguageFlag(resourceManage.getImageDrawable(R.drawable.ic_36))
-
+                else -> {}
             }
         }
     }

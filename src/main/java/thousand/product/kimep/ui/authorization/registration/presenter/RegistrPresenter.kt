@@ -116,14 +116,14 @@ class RegistrPresenter<V : RegistrMvpView, I : RegistrMvpInteractor> @Inject con
         interactor!!.apply {
             // The interactor takes the password before the first name, which is the reverse of
             // this method's parameter order.
-            this.studentSignUp(username, password, firstName, studentType)
+            this.studentSignUp(username, password, firstName, getStudentType())
                 .compose(schedulerProvider.ioToMainSingleScheduler())
                 .subscribe({
                     if (it.isSuccessful) {
                         val user = ApiModelHelper.getObject(it.body()!!.asJsonObject, User::class.java)
                         accessToken = user.token
-                        login = user.username
-                        this.password = user.password
+                        setLogin(user.username)
+                        this.setPassword(user.password)
                         // Runs only after the token is stored, because changeLanguage reads
                         // accessToken from the interactor.
                         this@RegistrPresenter.changeLanguage()
@@ -145,8 +145,8 @@ class RegistrPresenter<V : RegistrMvpView, I : RegistrMvpInteractor> @Inject con
                     if (it.isSuccessful) {
                         val user = ApiModelHelper.getObject(it.body()!!.asJsonObject, User::class.java)
                         accessToken = user.token
-                        login = user.username
-                        this.password = password
+                        setLogin(user.username)
+                        this.setPassword(password)
                         this@RegistrPresenter.changeLanguage()
                     } else if (it.code() == 400) {
                         view!!.showMessage(context?.getString(R.string.already_registered)!!)
@@ -187,7 +187,7 @@ class RegistrPresenter<V : RegistrMvpView, I : RegistrMvpInteractor> @Inject con
                     Log.i(TAG, "3")
 
                     // Any user type other than "student" takes the parent sign-up path.
-                    if (interactor!!.userType == "student") {
+                    if (interactor!!.getUserType() == "student") {
                         Log.i(TAG, "4")
                         studentSignUp(user.username, user.firstName, user.password)
                     } else {

@@ -35,7 +35,7 @@ class DepartmentPresenter<V : DepartmentMvpView, I : DepartmentMvpInteractor> @I
                     if (response.isSuccessful) {
                         // A successful response without a body fails at the !! here. The list is
                         // mutable because the view inserts an entry into it.
-                        val departments: MutableList<Department> = ApiModelHelper.getArray(response.body()!!, Department::class.java)
+                        val departments: MutableList<Department> = ApiModelHelper.getArray(response.body()!!, Department::class.java).toMutableList()
                         view?.showDepartments(departments)
                         // The progress bar is hidden only after a successful response.
                         view?.showProgressBar(false)

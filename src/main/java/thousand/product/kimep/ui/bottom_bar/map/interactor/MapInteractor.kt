@@ -20,7 +20,7 @@ class MapInteractor @Inject constructor(preferenceHelper: PreferenceHelper, apiH
      * Read from preferences on every call rather than cached here.
      */
     override fun getAccessToken(): String {
-        return preferenceHelper.accessToken
+        return preferenceHelper.getAccessToken()
     }
 
     /**

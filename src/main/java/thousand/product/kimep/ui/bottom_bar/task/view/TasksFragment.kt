@@ -86,7 +86,7 @@ class TasksFragment : BaseFragment(), TasksMvpView, TaskView.OnTaskSelectedListe
         // is destroyed.
         val taskView = view!!.findViewById<TaskView>(R.id.taskView)
         taskView?.setData(hourList, selectedDate)
-        taskView?.setOnTaskSelectedListener(this)
+        taskView?.onTaskSelectedListener = this
     }
 
     override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {

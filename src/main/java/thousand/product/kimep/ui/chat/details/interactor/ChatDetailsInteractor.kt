@@ -23,7 +23,7 @@ class ChatDetailsInteractor @Inject constructor(
     /**
      * Returns the stored access token. The presenter passes it into each request below.
      */
-    override fun getAccessToken(): String = preferenceHelper.accessToken
+    override fun getAccessToken(): String = preferenceHelper.getAccessToken()
 
     override fun getChat(token: String, departmentId: String): Observable<Response<JsonObject>> {
         return apiHelper.getChats(token, departmentId)

@@ -88,7 +88,7 @@ class ChatDetailsPresenter<V : ChatDetailsMvpView, I : ChatDetailsMvpInteractor>
                         if (questions.isNullOrEmpty()) {
                             showNoQuestions(true)
                         } else {
-                            showQuestions(questions)
+                            showQuestions(questions.toMutableList())
                         }
                         showProgressBar(false)
                     }

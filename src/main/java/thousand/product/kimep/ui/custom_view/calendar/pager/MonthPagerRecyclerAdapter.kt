@@ -42,7 +42,7 @@ class MonthPagerRecyclerAdapter : RecyclerView.Adapter<MonthPagerRecyclerAdapter
         holder.itemView.tag = position
         // Both branches set the background and the text colour, so a recycled view never keeps the
         // other state's look.
-        if (monthPager.selected) {
+        if (monthPager.isSelected) {
             holder.rootLayout.setBackgroundResource(R.drawable.skin_month_pager)
             holder.monthNameView.setTextColor(
                 ContextCompat.getColor(

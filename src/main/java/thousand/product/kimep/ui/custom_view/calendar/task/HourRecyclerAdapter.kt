@@ -84,7 +84,7 @@ class HourRecyclerAdapter : RecyclerView.Adapter<HourRecyclerAdapter.MyViewHolde
                         adapter = taskRecycler
                     }
                     taskRecycler.setData(data.tasks)
-                    taskRecycler.setOnTaskItemClickListener(onTaskClickListener)
+                    taskRecycler.onTaskItemClickListener = onTaskClickListener
                 }
             }
         }

@@ -207,7 +207,7 @@ class CreateTaskPresenter<V: CreateTaskMvpView, I: CreateTaskMvpInteractor> @Inj
                         val listDays = ApiModelHelper.getArray(it.body()!!, DayEntity::class.java)
                         // An empty list leaves the stored days and feeds as they are.
                         if (listDays.isNotEmpty())
-                            deleteAllDaysAndFeeds(listDays)
+                            deleteAllDaysAndFeeds(listDays.toMutableList())
                     }
                 }, Consumer {
                     it.printStackTrace()

@@ -75,7 +75,7 @@ class CreateTaskFragment: BaseFragment(), CreateTaskMvpView{
 
         // The click listener is attached before the data goes in, so every bound cell already has
         // it.
-        createTaskAdapter.setOnClickListener(onTaskSelectedListener)
+        createTaskAdapter.onClickListener = onTaskSelectedListener
         createTaskAdapter.setData(tempData())
 
         requireView().findViewById<CustomButton>(R.id.btnCreateTask).setButtonOnClick(onCreateTaskClickListener)

@@ -31,7 +31,7 @@ FeedMapMvpInteractor{
      * Read from preferences on every access, so a newly stored token is used.
      */
     override val accessToken: String
-        get() = preferenceHelper.accessToken
+        get() = preferenceHelper.getAccessToken()
 
     override fun getGeneralFeed(token: String, feedId: String): Single<Response<JsonObject>>
             = apiHelper.getGeneralFeedById(token, feedId)

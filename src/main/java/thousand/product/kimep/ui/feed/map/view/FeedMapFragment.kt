@@ -154,7 +154,7 @@ class FeedMapFragment : BaseFragment(), FeedMapMvpView, OnMapReadyCallback {
                 it,
                 "food_details",
                 "menu/food/{id}",
-                null,
+                String(),
                 id
             ))
         }

@@ -87,7 +87,7 @@ class FeedSearchFragment : BaseFragment(), FeedSearchMvpView {
     override fun openTaskDialogFragment(feedId: String, feedType: String) {
         context?.let {
             startActivity(
-                NavigationActivity.newInstance(it, "feed_details", feedId = feedId, feedType = feedType)
+                NavigationActivity.newInstance(it, "feed_details", id = feedId, feedType = feedType)
             )
         }
     }

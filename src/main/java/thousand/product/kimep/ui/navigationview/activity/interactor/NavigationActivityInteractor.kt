@@ -14,5 +14,5 @@ class NavigationActivityInteractor @Inject constructor(
     preferenceHelper: PreferenceHelper,
     apiHelper: ApiHelper,
     dbHelper: AppDataBaseHelper
-) : BaseInteractor(preferencesHelper = preferenceHelper, apiHelper = apiHelper, dbHelper = dbHelper),
+) : BaseInteractor(preferenceHelper = preferenceHelper, apiHelper = apiHelper, dbHelper = dbHelper),
     NavigationActivityMvpInteractor

@@ -175,7 +175,7 @@ class NavigationActivity : BaseActivity(), NavigationActivityMvpView, HasSupport
             it.replaceFragment(
                 R.id.frame_navigation,
                 FoodCourtsDetailsFragment.newInstance(id),
-                FoodCourtsDetailsFragment.TAG
+                FoodCourtsDetailsFragment.getTAG()
             )
         }
     }

@@ -19,7 +19,7 @@ class KimepUMAppInteractor @Inject constructor(
      * Read through preferenceHelper on every access; this class keeps no copy of the token.
      */
     override val accessToken: String
-        get() = preferenceHelper.accessToken
+        get() = preferenceHelper.getAccessToken()
 
     /**
      * The raw Retrofit Response is returned so callers can check isSuccessful themselves.

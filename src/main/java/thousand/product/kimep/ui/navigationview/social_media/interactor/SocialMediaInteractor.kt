@@ -17,7 +17,7 @@ class SocialMediaInteractor @Inject constructor(preferenceHelper: PreferenceHelp
      * still used.
      */
     override val accessToken: String
-        get() = preferenceHelper.accessToken
+        get() = preferenceHelper.getAccessToken()
 
     /**
      * The url is handed to getMenuByPath unchanged, together with the caller's token.

@@ -42,7 +42,7 @@ class SocialMediaFragment : BaseFragment(), SocialMediaMvpView {
         return inflater.inflate(R.layout.fragment_social_media, container, false)
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        presenter.onAttach(this as MVPView)
+        presenter.onAttach(this)
         super.onViewCreated(view, savedInstanceState)
     }
 

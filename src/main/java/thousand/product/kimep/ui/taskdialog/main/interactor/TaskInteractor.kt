@@ -28,7 +28,7 @@ class TaskInteractor @Inject constructor(preferenceHelper: PreferenceHelper, api
     /**
      * Read from the preference helper on every call rather than cached here.
      */
-    override fun accessToken(): String = preferenceHelper.accessToken
+    override fun accessToken(): String = preferenceHelper.getAccessToken()
 
     override fun feedDone(token: String, feedId: String, doneMark: Boolean): Observable<Response<JsonObject>> =
         apiHelper.feedDone(token, feedId, doneMark)
@@ -54,7 +54,7 @@ class TaskInteractor @Inject constructor(preferenceHelper: PreferenceHelper, api
      * parameter.
      */
     override fun getFeedList(): Observable<Response<JsonObject>> =
-        apiHelper.feedList(preferenceHelper.accessToken)
+        apiHelper.feedList(preferenceHelper.getAccessToken())
 
     /**
      * Returns nothing to subscribe to, so the database call is made on the caller's thread.
@@ -68,7 +68,7 @@ class TaskInteractor @Inject constructor(preferenceHelper: PreferenceHelper, api
     }
 
     override fun getAllFeeds(): Maybe<MutableList<FeedEntity>> {
-        return dbHelper.getAllFeeds()
+        return dbHelper.getAllFeeds().map { it.toMutableList() }
     }
 
     override fun addClubFeedToCalendar(token: String, feedId: String): Single<Response<JsonObject>> {

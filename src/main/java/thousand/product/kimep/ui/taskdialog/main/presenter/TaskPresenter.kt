@@ -186,6 +186,7 @@ class TaskPresenter<V : TaskMvpView, I : TaskMvpInteractor>
                     "Other" -> view?.showType(R.drawable.ic_16, c.getString(R.string.other),
                                               R.drawable.skin_create_task_type_5,
                                               color = R.color.blue_sky)
+                    else -> {}
                 }
             }
         }
@@ -277,7 +278,7 @@ class TaskPresenter<V : TaskMvpView, I : TaskMvpInteractor>
 
     private fun addAllDaysAndFeeds(days: List<DayEntity>) {
         io.reactivex.Completable.fromAction {
-            interactor!!.addDaysAndFeeds(days)
+            interactor!!.addDaysAndFeeds(days.toMutableList())
         }
             .compose(schedulerProvider.ioToMainCompletableScheduler())
             .subscribe(object : CompletableObserver {

@@ -23,7 +23,7 @@ interface TaskMvpView : MVPView {
 
     fun showRemindTime(time: String)
 
-    fun showType(icon: Int, text: String, background: Int, textColor: Int)
+    fun showType(icon: Int, text: String, background: Int, color: Int)
 
     fun showGeneralTypeInfo(image: String?, rating: Double)
 

@@ -159,13 +159,13 @@ class CalendarMainFragment : BaseFragment(), CalendarMainMvpView, MonthPagerView
         return super.onOptionsItemSelected(item)
     }
 
-    override fun showDaysAndFeeds(days: MutableList<DayEntity>, month: Int, year: Int) {
+    override fun showDaysAndFeeds(days: List<DayEntity>, month: Int, year: Int) {
         // Reverses the +1 sent to the presenter: month 3 is shown as Calendar month 2. Safe call
         // because the view may already be gone.
         monthCalendarMain?.init(days, month - 1, year)
     }
 
-    override fun showFeeds(hourList: MutableList<HourEntity>, selectedDate: String) {
+    override fun showFeeds(hourList: List<HourEntity>, selectedDate: String) {
         activity?.let { activity ->
             val transaction = activity.supportFragmentManager
             if (transaction != null) {

@@ -9,9 +9,9 @@ interface CalendarMainMvpView : MVPView {
     /**
      * The month is 1 to 12; the fragment subtracts one before passing it to the calendar view.
      */
-    fun showDaysAndFeeds(days: MutableList<DayEntity>, month: Int, year: Int)
+    fun showDaysAndFeeds(days: List<DayEntity>, month: Int, year: Int)
 
-    fun showFeeds(hourList: MutableList<HourEntity>, selectedDate: String)
+    fun showFeeds(hourList: List<HourEntity>, selectedDate: String)
 
     fun openTaskDetails(feedEntity: FeedEntity)
 

@@ -21,13 +21,13 @@ class FeedListInteractor @Inject constructor(
      * Read from preferences on every call, so each page request uses the token stored at that
      * moment.
      */
-    override fun getAccessToken(): String = preferenceHelper.accessToken
+    override fun getAccessToken(): String = preferenceHelper.getAccessToken()
 
     /**
      * Returns the raw Retrofit response so the caller can tell an unsuccessful status apart from a
      * network error.
      */
     override fun getGeneralFeedList(token: String, page: Int): Observable<Response<JsonObject>> =
-            apiHelper.getGeneralFeedList(accessToken = token, page = page)
+            apiHelper.getGeneralFeedList(token = token, page = page)
 
 }

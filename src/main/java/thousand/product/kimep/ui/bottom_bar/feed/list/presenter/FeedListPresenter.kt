@@ -19,7 +19,7 @@ constructor(interactor: I,
             resourceManage: ResourceManage) :
         BasePresenter<V, I>(interactor = interactor,
                 schedulerProvider = schedulerProvider,
-                disposable = disposable,
+                compositeDisposable = disposable,
                 resourceManage = resourceManage),
         FeedListMvpPresenter<V, I> {
 
@@ -55,7 +55,7 @@ constructor(interactor: I,
                             // A successful response is taken to carry a body; a null body throws
                             // here.
                             val data = response.body()!!
-                            val dataList = ApiModelHelper.getPageArray(jsonObject = data, classType = FeedEntity::class.java)
+                            val dataList = ApiModelHelper.getPageArray(jsonObject = data, dataClass = FeedEntity::class.java)
 
                             view?.showFeedList(feedList = dataList)
 

@@ -68,8 +68,8 @@ class FeedListFragment : BaseFragment(), FeedListMvpView {
 
     override fun openTaskDialogFragment(feedId: String) {
         val taskDialog = TaskDialog.newInstance(
-                mdId = feedId,
-                mdType = "general_feed")
+                taskId = feedId,
+                type = "general_feed")
 
         // Uses the activity's fragment manager; with no activity, null is passed.
         taskDialog.show(activity?.supportFragmentManager, "TaskDialog")

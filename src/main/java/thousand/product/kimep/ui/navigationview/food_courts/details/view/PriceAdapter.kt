@@ -37,7 +37,7 @@ class PriceAdapter : RecyclerView.Adapter<PriceAdapter.ViewHolder>() {
             titleView.text = dataList[position].name
             // Value and symbol are joined with one space, e.g. a value of 500 shows as "500" then
             // a space then the symbol.
-            valueView.text = "${dataList[position].value} ${TengeUtils.tengeSymbol}"
+            valueView.text = "${dataList[position].value} ${TengeUtils.getTengeSymbol()}"
         }
 
     override fun getItemCount() = dataList.size

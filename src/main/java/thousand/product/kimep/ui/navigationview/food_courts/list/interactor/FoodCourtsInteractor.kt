@@ -24,7 +24,7 @@ class FoodCourtsInteractor @Inject constructor(
 ) : BaseInteractor(preferenceHelper, apiHelper, dbHelper), FoodCourtsMvpInteractor {
 
     override fun getAccessToken(): String {
-        return preferenceHelper.accessToken
+        return preferenceHelper.getAccessToken()
     }
 
     /**

@@ -95,7 +95,7 @@ class FoodCourtsFragment : BaseFragment(), FoodCourtsMvpView {
             .add(
                 R.id.frame_navigation,
                 FoodCourtsDetailsFragment.newInstance(id),
-                FoodCourtsDetailsFragment.TAG
+                FoodCourtsDetailsFragment.getTAG()
             )
             .commitAllowingStateLoss()
     }

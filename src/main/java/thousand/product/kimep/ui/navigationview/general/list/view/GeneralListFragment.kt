@@ -73,7 +73,7 @@ class GeneralListFragment : BaseFragment(), GeneralListMvpView {
         }
 
 
-        generalAdapter.setItemOnClick(itemOnClickListener)
+        generalAdapter.itemOnClick = itemOnClickListener
         recyclerAdvising.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = generalAdapter

@@ -30,7 +30,7 @@ class ClubFeedsFragment : BaseFragment(), ClubFeedsMvpView {
      * A click passes the feed id as a string. The second handler does nothing here.
      */
     private val feedListAdapter =
-        FeedListAdapter(onFeedClicked = { item -> openClubFeedFragment(item.id.toString()) }) {
+        FeedListAdapter(onItemClickListener = { item -> openClubFeedFragment(item.id.toString()) }) {
 
         }
 

@@ -26,7 +26,7 @@ class DescriptionInteractor @Inject constructor(
     /**
      * Read on each call, so a token updated in preferences is used by the next request.
      */
-    override fun getAccessToken(): String = preferenceHelper.accessToken
+    override fun getAccessToken(): String = preferenceHelper.getAccessToken()
 
     override fun getClubComments(token: String,
                                  clubId: String

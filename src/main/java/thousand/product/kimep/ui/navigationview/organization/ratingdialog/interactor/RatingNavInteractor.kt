@@ -32,7 +32,7 @@ class RatingNavInteractor @Inject internal constructor(
     /**
      * Evaluated on every call rather than cached here.
      */
-    override fun getAccessToken(): String = preferenceHelper.accessToken
+    override fun getAccessToken(): String = preferenceHelper.getAccessToken()
 
     /**
      * General and club feeds use separate endpoints; the caller must pick the one matching the

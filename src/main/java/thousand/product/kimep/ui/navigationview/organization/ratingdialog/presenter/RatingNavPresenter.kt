@@ -40,7 +40,7 @@ class RatingNavPresenter<V : RatingNavMvpView, I : RatingNavMvpInteractor> @Inje
         interactor?.let { interactor ->
             interactor.getGeneralFeed(
                     token = interactor.getAccessToken(),
-                    id = feedId
+                    feedId = feedId
             )
                     .compose(schedulerProvider.ioToMainSingleScheduler())
                     .subscribe({ response ->
@@ -78,7 +78,7 @@ class RatingNavPresenter<V : RatingNavMvpView, I : RatingNavMvpInteractor> @Inje
         interactor?.let { interactor ->
             interactor.getClubFeed(
                     token = interactor.getAccessToken(),
-                    id = feedId
+                    feedId = feedId
             )
                     .compose(schedulerProvider.ioToMainSingleScheduler())
                     .subscribe({ response ->

@@ -20,7 +20,7 @@ class StudentOrganSubInteractor @Inject constructor(
      * the next request.
      */
     override val accessToken: String
-        get() = preferenceHelper.accessToken
+        get() = preferenceHelper.getAccessToken()
 
     /**
      * The token comes from the caller and is passed through unchanged.

@@ -76,11 +76,11 @@ class StudentOrganSubCatsFragment : BaseFragment(), StudentOrganSubMvpView {
      * as a string.
      */
     private val clubListAdapter: ClubListAdapter = ClubListAdapter(
-        feedClickListener = {
+        onItemClickListener = {
             // move toward fragment to show selected club feed
             presenter.clubSelected(it.id.toString())
         },
-        favoriteClubClickListener = {
+        onBottomReachedListener = {
         }
     )
 

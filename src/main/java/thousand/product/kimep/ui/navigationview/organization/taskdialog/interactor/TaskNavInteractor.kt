@@ -25,7 +25,7 @@ constructor(
 ) : BaseInteractor(preferenceHelper, apiHelper, dbHelper), TaskNavMvpInteractor {
     // The token is read from preferences on every call, so it reflects the latest stored value.
     override fun accessToken(): String {
-        return preferenceHelper.accessToken
+        return preferenceHelper.getAccessToken()
     }
 
     override fun feedDone(
@@ -56,7 +56,7 @@ constructor(
     // Unlike the other network calls, this one reads the token itself instead of taking it as a
     // parameter.
     override fun getFeedList(): Observable<Response<JsonObject>> {
-        return apiHelper.feedList(preferenceHelper.accessToken)
+        return apiHelper.feedList(preferenceHelper.getAccessToken())
     }
 
     // This returns nothing to wait on or subscribe to.

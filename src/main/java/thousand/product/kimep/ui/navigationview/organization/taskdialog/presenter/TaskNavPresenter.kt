@@ -175,18 +175,19 @@ class TaskNavPresenter<V : TaskNavMvpView, I : TaskNavMvpInteractor> @Inject con
                 "Meeting" -> {
                     view?.showType(R.drawable.ic_40, context!!.getString(R.string.meeting), R.drawable.skin_create_task_type_2, R.color.blue)
                 }
-                "Other" -> {
+                "Deadline" -> {
                     view?.showType(R.drawable.ic_39, context!!.getString(R.string.deadline), R.drawable.skin_create_task_type_6, R.color.red)
                 }
                 "Personal" -> {
                     view?.showType(R.drawable.ic_31, context!!.getString(R.string.personal), R.drawable.skin_create_task_type_3, R.color.yellow)
                 }
-                "Deadline" -> {
+                "Event" -> {
                     view?.showType(R.drawable.ic_32, context!!.getString(R.string.event), R.drawable.skin_create_task_type_4, R.color.purple)
                 }
-                "Event" -> {
+                "Other" -> {
                     view?.showType(R.drawable.ic_16, context!!.getString(R.string.other), R.drawable.skin_create_task_type_5, R.color.blue_sky)
                 }
+                else -> {}
             }
         }
     }

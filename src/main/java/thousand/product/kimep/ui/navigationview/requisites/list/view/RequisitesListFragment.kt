@@ -64,7 +64,7 @@ class RequisitesListFragment : BaseFragment(), RequisitesListMvpView {
     override fun setUp() {
         addData()
         recyclerRequisites.layoutManager = LinearLayoutManager(activity)
-        generalAdapter.setItemOnClick(itemOnClickListener)
+        generalAdapter.itemOnClick = itemOnClickListener
         recyclerRequisites.adapter = generalAdapter
     }
 
