@@ -14,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import thousand.product.kimep.data.network.settings.RestApi
 import thousand.product.kimep.data.prefs.AppPreferenceHelper
+import thousand.product.kimep.ui.main.view.MainActivity
 import thousand.product.kimep.utils.AppConstants
 
 /** The stub server on loopback, started once, with the app's server setting pointed at it. */
@@ -72,4 +73,10 @@ fun signedUp(phone: String, password: String = "secret1"): String {
     check(RestApi.getApi().studentSignUp(phone, password, "Aida", "L").blockingGet().isSuccessful)
     AppPreferenceHelper(RuntimeEnvironment.getApplication(), AppConstants.PREF_NAME).run { setLogin(phone); setPassword(password) }
     return phone
+}
+
+/** Signed in: an account on the server, then the app's start, whose launch check opens the main screen. */
+fun signedIn(phone: String): MainActivity {
+    signedUp(phone)
+    return next(launch()) as MainActivity
 }
