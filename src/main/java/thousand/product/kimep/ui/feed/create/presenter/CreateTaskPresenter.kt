@@ -175,7 +175,7 @@ class CreateTaskPresenter<V: CreateTaskMvpView, I: CreateTaskMvpInteractor> @Inj
         view?.showProgressButton()
         Log.i("SSS", feedEntity.type)
         interactor?.let { taskInteractor ->
-            taskInteractor.createTask(taskInteractor.getAccessToken(), title, description, feedEntity.finishTime, feedEntity.happenedDateStr, feedEntity.startTime, isNotification, true, feedEntity.type, feedEntity.remindTime)
+            taskInteractor.createTask(taskInteractor.getAccessToken(), title, description, feedEntity.finishTime, feedEntity.happenedDateStr, feedEntity.startTime, isNotification, isDone, feedEntity.type, feedEntity.remindTime)
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe(Consumer {
                         if (it.isSuccessful) {
