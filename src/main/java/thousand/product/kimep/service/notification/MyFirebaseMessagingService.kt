@@ -66,7 +66,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             intent.putExtra(DATA_TYPE, typeTxt)
             intent.putExtra(DATA_FEED_ID, feedIdTxt)
             intent.putExtra(DATA_FEED_TYPE, feedTypeTxt)
-            val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+            val pendingIntent = PendingIntent.getActivity(this, notificationID, intent, PendingIntent.FLAG_ONE_SHOT)
 
             // From API 26 the channel's sound and vibration apply. Below that, the builder's
             // setSound and setVibrate apply.

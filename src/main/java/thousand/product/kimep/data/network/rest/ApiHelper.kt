@@ -160,7 +160,7 @@ interface ApiHelper {
     @GET("{path}")
     fun getMenuByPath(
         @Header("Authorization") token: String,
-        @Path("path") path: String
+        @Path(value = "path", encoded = true) path: String
     ): Observable<Response<JsonObject>>
 
     @GET("http://203.0.113.10:8097/menu/department")

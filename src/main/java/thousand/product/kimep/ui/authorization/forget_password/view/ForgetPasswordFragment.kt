@@ -62,7 +62,7 @@ class ForgetPasswordFragment : BaseFragment(), ForgetPasswordMvpView{
 
     @SuppressLint("SetTextI18n")
     override fun showPhoneNumber(phoneNumber: String) {
-        requireView().findViewById<TextInputEditText>(R.id.edtPhoneNumber).setText("+$phoneNumber")
+        requireView().findViewById<TextInputEditText>(R.id.edtPhoneNumber).setText(phoneNumber)
     }
 
     override fun openMainActivity() {

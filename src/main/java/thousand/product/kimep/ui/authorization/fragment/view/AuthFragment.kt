@@ -71,8 +71,8 @@ class AuthFragment : BaseFragment(), AuthFMvpView {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        presenter.onAttach(this)
         context?.let { presenter.setContext(it) }
+        presenter.onAttach(this)
         super.onViewCreated(view, savedInstanceState)
     }
 

@@ -54,8 +54,8 @@ class RegistrFragment : BaseFragment(), RegistrMvpView  {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        presenter.onAttach(this)
         context?.let { presenter.setContext(it) }
+        presenter.onAttach(this)
         super.onViewCreated(view, savedInstanceState)
     }
 

@@ -133,7 +133,7 @@ class FeedMapFragment : BaseFragment(), FeedMapMvpView, OnMapReadyCallback {
     override fun showMarker(data: MapModel) {
         val options = MarkerOptions()
             .position(LatLng(data.lat, data.lng))
-            .title(data.title)
+            .title(data.alias)
 
         val marker = googleMap.addMarker(options)
         // The tag keeps the whole MapModel on the marker.

@@ -214,4 +214,11 @@ class CalendarMainFragment : BaseFragment(), CalendarMainMvpView, MonthPagerView
     override fun showProgressBar(show: Boolean) {
         progressBar.visible(show)
     }
+
+    // A replaced calendar (MainActivity places two, tabs replace it) must not get the Room
+    // Flowable's later emissions once its view is gone.
+    override fun onDestroy() {
+        presenter.onDetach()
+        super.onDestroy()
+    }
 }

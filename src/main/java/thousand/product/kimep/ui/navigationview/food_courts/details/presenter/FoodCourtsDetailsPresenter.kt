@@ -42,9 +42,9 @@ constructor(
                             foodCourt = ApiModelHelper.getObject(response.body()!!, FoodCourt::class.java)
                             foodCourt?.let {
                                 view?.showFoodCourtDetails(it)
-                                // The map menu is shown only when both coordinates are exactly
-                                // 0.0; any other location leaves it hidden.
-                                if (it.lat == 0.0 && it.lng == 0.0)
+                                // The map menu is shown only for a court with a location; a
+                                // coordinate of exactly 0.0 leaves it hidden.
+                                if (it.lat != 0.0 && it.lng != 0.0)
                                     view?.showMapMenu()
                             }
                         }

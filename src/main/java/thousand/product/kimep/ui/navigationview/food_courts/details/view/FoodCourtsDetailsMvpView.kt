@@ -8,7 +8,7 @@ interface FoodCourtsDetailsMvpView : MVPView {
     fun showFoodCourtDetails(foodCourt: FoodCourt)
 
     /**
-     * The presenter calls this only when both coordinates are 0.0.
+     * The presenter calls this only when neither coordinate is 0.0.
      */
     fun showMapMenu()
 
