@@ -80,3 +80,26 @@ fun signedIn(phone: String): MainActivity {
     signedUp(phone)
     return next(launch()) as MainActivity
 }
+
+/** A sign-in's token, as the app sends it. */
+fun token(phone: String) =
+    "Token " + RestApi.getApi().authSignIn(phone, "secret1").blockingGet().body()!!.getAsJsonObject("result").get("token").asString
+
+/** The texts on the screen. */
+fun seen(view: View) = shown(view).map { it.substringAfter(": ") }
+
+/** The shown view with the text [text], if it is on the screen. */
+fun find(view: View, text: String): View? = when {
+    !view.isShown -> null
+    view is TextView && view.text.toString() == text -> view
+    view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it), text) }.firstOrNull()
+    else -> null
+}
+
+/** Taps the shown text [text] once it is on the screen: its clickable view or row takes the tap, as under a finger. */
+fun tap(root: View, text: String) {
+    var view: View? = null
+    waitUntil("'$text' on the screen") { view = find(root, text); view != null }
+    while (!view!!.isClickable) view = view!!.parent as View
+    view!!.performClick()
+}

@@ -34,7 +34,9 @@ import thousand.product.kimep.data.prefs.AppPreferenceHelper
 import thousand.product.kimep.launch
 import thousand.product.kimep.next
 import thousand.product.kimep.shown
+import thousand.product.kimep.find
 import thousand.product.kimep.signedUp
+import thousand.product.kimep.token
 import thousand.product.kimep.ui.bottom_bar.task.view.TasksFragment
 import thousand.product.kimep.ui.main.view.MainActivity
 import thousand.product.kimep.ui.ratingdialog.view.RatingDialog
@@ -207,10 +209,6 @@ private fun signedInWith(phone: String, tasks: (String) -> Unit): MainActivity {
     return next(launch()) as MainActivity
 }
 
-/** A sign-in's token, as the app sends it. */
-private fun token(phone: String) =
-    "Token " + RestApi.getApi().authSignIn(phone, "secret1").blockingGet().body()!!.getAsJsonObject("result").get("token").asString
-
 private fun task(token: String, title: String, date: LocalDate, start: String, type: String, remind: String? = null) =
     check(RestApi.getApi().createTask(token, title, "About $title", "23:00:00", date.toString(), start,
         remind != null, true, type, remind ?: "").blockingFirst().isSuccessful)
@@ -245,8 +243,6 @@ private fun texts(view: View): List<TextView> = when (view) {
     is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }
-
-private fun find(root: View, text: String): View? = texts(root).firstOrNull { it.isShown && it.text.toString() == text }
 
 /** Taps a view as a finger does: the nearest clickable view under it takes the tap. */
 private fun tap(view: View?) {

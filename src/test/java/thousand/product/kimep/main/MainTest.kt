@@ -4,6 +4,8 @@ import android.app.AlarmManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -32,6 +34,7 @@ import thousand.product.kimep.data.prefs.AppPreferenceHelper
 import thousand.product.kimep.launch
 import thousand.product.kimep.next
 import thousand.product.kimep.shown
+import thousand.product.kimep.tap
 import thousand.product.kimep.signedIn
 import thousand.product.kimep.signedUp
 import thousand.product.kimep.ui.main.view.MainActivity
@@ -85,7 +88,7 @@ class MainTest {
 
         assertEquals(listOf("About the university", "Admissions", "Social media", "Mobile app", "Food courts",
             "Student organisations", "Emergency contacts"), (0 until drawer.menu.size()).map { drawer.menu.getItem(it).title.toString() })
-        waitUntil("the drawer's rows") { find(drawer, "Food courts") != null }
+        main.findViewById<DrawerLayout>(R.id.drawerView).openDrawer(GravityCompat.START, false)
         tap(drawer, "Food courts")
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(NavigationActivity::class.java.name, opened.component!!.className)
@@ -156,13 +159,4 @@ class MainTest {
     /** Room refuses the main thread: the test's reads and writes run on an io thread. */
     private fun <T : Any> inDb(block: AppDataBase.() -> T): T = Single.fromCallable { db.block() }.subscribeOn(Schedulers.io()).blockingGet()
 
-    private fun find(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
-
-    /** Clicks the clickable view that holds the text [text], as a finger on it would. */
-    private fun tap(root: View, text: String) {
-        var v = find(root, text)!!
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-    }
 }

@@ -25,7 +25,9 @@ import org.robolectric.shadows.ShadowToast
 import thousand.product.kimep.R
 import thousand.product.kimep.data.network.settings.RestApi
 import thousand.product.kimep.data.prefs.AppPreferenceHelper
-import thousand.product.kimep.shown
+import thousand.product.kimep.find
+import thousand.product.kimep.seen
+import thousand.product.kimep.tap
 import thousand.product.kimep.signedIn
 import thousand.product.kimep.start
 import thousand.product.kimep.ui.main.view.MainActivity
@@ -219,29 +221,12 @@ class DrawerTest {
     /** Taps the shown text [text] (its clickable view or row) once it is on the screen. */
     private fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
 
-    private fun tap(root: View, text: String) {
-        var view: View? = null
-        waitUntil("'$text' on the screen") { view = find(root, text); view != null }
-        while (!view!!.isClickable) view = view!!.parent as View
-        view!!.performClick()
-    }
-
     /** Taps "More" in the list row showing [title]. */
     private fun more(activity: Activity, title: String) {
         var row: View? = null
         waitUntil("'$title' on the screen") { row = find(activity.window.decorView, title); row != null }
         while (row!!.parent !is RecyclerView) row = row!!.parent as View
         row!!.findViewById<View>(R.id.btnMoreAdv).press()
-    }
-
-    /** The texts on the screen. */
-    private fun seen(view: View) = shown(view).map { it.substringAfter(": ") }
-
-    private fun find(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it), text) }.firstOrNull()
-        else -> null
     }
 
     /** Taps the view [id] and returns the address of what it started with [action]. */

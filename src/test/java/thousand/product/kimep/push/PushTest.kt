@@ -21,8 +21,9 @@ import thousand.product.kimep.data.network.settings.RestApi
 import thousand.product.kimep.launch
 import thousand.product.kimep.next
 import thousand.product.kimep.service.notification.MyFirebaseMessagingService
-import thousand.product.kimep.shown
+import thousand.product.kimep.seen
 import thousand.product.kimep.signedUp
+import thousand.product.kimep.token
 import thousand.product.kimep.ui.chat.activity.view.ChatActivity
 import thousand.product.kimep.ui.main.view.MainActivity
 import thousand.product.kimep.waitUntil
@@ -77,13 +78,13 @@ class PushTest {
         val list = chat.findViewById<RecyclerView>(R.id.recyclerChatDetails)
         waitUntil("both pages") { list.adapter!!.itemCount == 12 }
         assertEquals("Student affairs", chat.findViewById<TextView>(R.id.txtStatusChatDetails).text.toString())
-        assertTrue(texts(list).containsAll(listOf("Question 12", "Bring your ID card")))
+        assertTrue(seen(list).containsAll(listOf("Question 12", "Bring your ID card")))
         list.scrollToPosition(11)
-        waitUntil("the oldest question") { "Question 1" in texts(list) }
+        waitUntil("the oldest question") { "Question 1" in seen(list) }
 
         chat.findViewById<EditText>(R.id.edtMessageChatDetails).setText("Where is room 5?")
         chat.findViewById<View>(R.id.imgSendChatDetails).performClick()
-        waitUntil("the sent question on top") { "Where is room 5?" in texts(list) }
+        waitUntil("the sent question on top") { "Where is room 5?" in seen(list) }
         assertEquals("Where is room 5?", RestApi.getApi().getChatsQuestions(token, "2", 1).blockingFirst().body()!!
                 .getAsJsonObject("result").getAsJsonArray("results")[0].asJsonObject.get("message").asString)
     }
@@ -101,8 +102,4 @@ class PushTest {
         return shadowOf(notification.contentIntent).savedIntent
     }
 
-    private fun texts(view: View) = shown(view).map { it.substringAfter(": ") }
-
-    private fun token(phone: String) = "Token " + RestApi.getApi().authSignIn(phone, "secret1").blockingGet().body()!!
-            .getAsJsonObject("result").get("token").asString
 }
