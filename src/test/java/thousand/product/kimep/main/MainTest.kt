@@ -31,6 +31,7 @@ import thousand.product.kimep.data.db.AppDataBase
 import thousand.product.kimep.data.model.FeedEntity
 import thousand.product.kimep.data.network.settings.RestApi
 import thousand.product.kimep.data.prefs.AppPreferenceHelper
+import thousand.product.kimep.Host
 import thousand.product.kimep.launch
 import thousand.product.kimep.next
 import thousand.product.kimep.shown
@@ -76,7 +77,7 @@ class MainTest {
         assertEquals(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse("$day 09:00:00")!!.time, alarm.triggerAtTime)
         val device = FirebaseInstanceId.getInstance().instanceId.result!!.token
         waitUntil("the device token on the server") {
-            RestApi.getApi().userInfo(token).blockingGet().body()!!.getAsJsonObject("result").get("device_id").asString == device
+            Host.server.deviceId(phone) == device
         }
     }
 
