@@ -8,16 +8,16 @@ object HourEmptyData {
         val list = mutableListOf<HourEntity>()
 
         var hourNumber = 0
-        for(i in 1..13) {
+        for(i in 1..12) {
             hourNumber++
             val num = String.format("%d", i)
             list.add(HourEntity(hourNumber = hourNumber, hourTitle = "$num AM"))
         }
 
         for(i in 1..12) {
+            hourNumber++
             val num = String.format("%d", i)
             list.add(HourEntity(hourNumber = hourNumber, hourTitle = "$num PM"))
-            hourNumber++
         }
 
 

@@ -28,6 +28,7 @@ import thousand.product.kimep.data.network.settings.RestApi
 import thousand.product.kimep.data.prefs.AppPreferenceHelper
 import thousand.product.kimep.launch
 import thousand.product.kimep.next
+import thousand.product.kimep.seen
 import thousand.product.kimep.signedUp
 import thousand.product.kimep.ui.authorization.forget_password.view.ForgetPasswordFragment
 import thousand.product.kimep.ui.authorization.fragment.view.AuthFragment
@@ -73,15 +74,25 @@ class AuthTest {
         assertEquals("ru", again.resources.configuration.locales[0].language)
         again.showing(WelcomeFragment::class.java)
         assertEquals(R.drawable.ic_35, flag(again))
+        assertTrue("Студент" in seen(again.window.decorView))
         again.press(R.id.btnStudent)
         again.showing(AuthFragment::class.java)
         assertEquals(R.drawable.ic_35, flag(again))
+        assertTrue("Забыли пароль?" in seen(again.window.decorView))
         again.findViewById<View>(R.id.txtDontAccount).performClick()
         again.showing(ChooseFragment::class.java)
         assertEquals(R.drawable.ic_35, flag(again))
         again.press(R.id.btnKazakhstan)
         again.showing(RegistrFragment::class.java)
         assertEquals(R.drawable.ic_35, flag(again))
+
+        for ((choice, parent) in listOf(R.id.txtKazakhLanguage to "Ата-ана", R.id.txtEnglishLanguage to "Parent")) {
+            val from = welcome()
+            from.findViewById<View>(R.id.imgLanguage).performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(choice).performClick()
+            val reopened = (next(from) as FragmentActivity).also { it.showing(WelcomeFragment::class.java) }
+            assertTrue(parent in seen(reopened.window.decorView))
+        }
     }
 
     @Test
@@ -126,7 +137,7 @@ class AuthTest {
         verifyPhone(auth)
         assertTrue(next(auth) is MainActivity)
 
-        val user = signIn("77010000120", "secret1")
+        val user = signIn("+7 701 000 01 20", "secret1")
         assertEquals(true, user.get("is_student").asBoolean)
         assertEquals("I", user.get("student_type").asString)
         assertEquals("Dana", user.get("first_name").asString)
@@ -138,10 +149,11 @@ class AuthTest {
         auth.press(R.id.btnParent)
         auth.showing(AuthFragment::class.java)
         auth.findViewById<View>(R.id.txtDontAccount).performClick()
-        signUpForm(auth, "Marat", "7010000121", "secret1")
+        signUpForm(auth, "Marat", "7010000121", "secret1", pick = 3)
+        assertEquals("+44", auth.findViewById<TextView>(R.id.txtPrefixRegister).text.toString())
         verifyPhone(auth)
         assertTrue(next(auth) is MainActivity)
-        assertEquals(false, signIn("77010000121", "secret1").get("is_student").asBoolean)
+        assertEquals(false, signIn("+44 701 000 01 21", "secret1").get("is_student").asBoolean)
     }
 
     @Test
@@ -223,13 +235,15 @@ class AuthTest {
         it.showing(AuthFragment::class.java)
     }
 
-    private fun signUpForm(auth: FragmentActivity, name: String, number: String, password: String) {
+    /** The form as it opens shows +7; [pick] is a dial code's place in the prefix list, picked first. */
+    private fun signUpForm(auth: FragmentActivity, name: String, number: String, password: String, pick: Int? = null) {
         auth.showing(RegistrFragment::class.java)
         auth.enter(R.id.txtName, name)
-        auth.findViewById<View>(R.id.linPrefixRegister).performClick()
-        val prefixes = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-        prefixes.performItemClick(null, 0, 0)
         assertEquals("+7", auth.findViewById<TextView>(R.id.txtPrefixRegister).text.toString())
+        if (pick != null) {
+            auth.findViewById<View>(R.id.linPrefixRegister).performClick()
+            (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, pick, 0)
+        }
         auth.enter(R.id.edtPhoneNumber, number)
         auth.enter(R.id.edtPassword, password)
         auth.findViewById<View>(R.id.btnContinue).performClick()

@@ -33,6 +33,7 @@ import thousand.product.kimep.data.network.settings.RestApi
 import thousand.product.kimep.data.prefs.AppPreferenceHelper
 import thousand.product.kimep.launch
 import thousand.product.kimep.next
+import thousand.product.kimep.seen
 import thousand.product.kimep.shown
 import thousand.product.kimep.find
 import thousand.product.kimep.signedUp
@@ -82,10 +83,11 @@ class CalendarTest {
         assertEquals(listOf("MaterialTextView: 12 AM", "MaterialTextView: 1 AM", "MaterialTextView: 2 AM"),
             shown(day).takeWhile { it != "MaterialTextView: 3 AM" })
 
+        assertEquals(listOf("3 AM"), hourRows(day).filterValues { "Read chapter 3" in it }.keys.toList())
+
         main.onBackPressed()
         val empty = openDay(main, otherDay())
-        assertEquals(listOf("MaterialTextView: 1 AM", "MaterialTextView: 2 AM", "MaterialTextView: 3 AM"), shown(empty).take(3))
-        assertTrue(shown(empty).all { it.endsWith(" AM") })
+        assertEquals((1..12).map { "$it AM" } + (1..12).map { "$it PM" }, hourRows(empty).keys.toList())
     }
 
     @Test
@@ -259,6 +261,17 @@ private fun openDay(main: MainActivity, date: LocalDate): View {
         main.supportFragmentManager.findFragmentByTag(TasksFragment.TAG)?.view?.isShown == true
     }
     return main.supportFragmentManager.findFragmentByTag(TasksFragment.TAG)!!.view!!
+}
+
+/** The hour rows of a day, scrolled through from the top as a finger does: each label with the texts of its row. */
+private fun hourRows(hours: View): Map<String, List<String>> {
+    val list = hours.findViewById<RecyclerView>(R.id.recyclerTaskView)
+    val rows = linkedMapOf<String, List<String>>()
+    while (true) {
+        (0 until list.childCount).map { seen(list.getChildAt(it)) }.filter { it.isNotEmpty() }.forEach { rows[it[0]] = it.drop(1) }
+        if (!list.canScrollVertically(1)) return rows
+        list.scrollBy(0, list.height / 3)
+    }
 }
 
 /** The hour row with this label. */

@@ -20,6 +20,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +38,7 @@ import thousand.product.kimep.launch
 import thousand.product.kimep.next
 import thousand.product.kimep.signedIn
 import thousand.product.kimep.signedUp
+import thousand.product.kimep.token
 import thousand.product.kimep.ui.feed.activity.view.FeedActivity
 import thousand.product.kimep.ui.main.view.MainActivity
 import thousand.product.kimep.utils.AppConstants
@@ -98,14 +100,25 @@ class CreateTaskTest {
     }
 
     @Test
-    fun `J22 search lists matching events as the user types, and a tap opens the event's details`() {
-        val screen = fromToolbar(signedIn("77040000003"), R.id.action_search)
+    fun `J22 search lists matching events as the user types, a tap opens the event's details, rated unless it is an own task`() {
+        val token = token(signedUp("77040000003"))
+        check(RestApi.getApi().createTask(token, "Essay draft", "", "23:00:00", stamp(tomorrow.timeInMillis).take(10), "09:00:00",
+            false, true, "Personal", "").blockingFirst().isSuccessful)
+        val screen = fromToolbar(next(launch()) as MainActivity, R.id.action_search)
         screen.findViewById<EditText>(R.id.edtSearchTask).setText("Foot")
         val list = screen.findViewById<RecyclerView>(R.id.recyclerFeedSearch)
         waitUntil("the matching events") { titles(list) == listOf("Football training", "Football match") }
         list.getChildAt(1).performClick()
         val details = next(screen)
         waitUntil("the event's details") { details.findViewById<TextView>(R.id.txtTitleTaskDialog)?.text == "Football match" }
+        assertTrue(details.findViewById<View>(R.id.btnRateTaskDialog).isShown)
+
+        screen.findViewById<EditText>(R.id.edtSearchTask).setText("Essay")
+        waitUntil("the own task") { titles(list) == listOf("Essay draft") }
+        list.getChildAt(0).performClick()
+        val own = next(screen)
+        waitUntil("the own task's details") { own.findViewById<TextView>(R.id.txtTitleTaskDialog)?.text == "Essay draft" }
+        assertFalse(own.findViewById<View>(R.id.btnRateTaskDialog).isShown)
     }
 
     @Test

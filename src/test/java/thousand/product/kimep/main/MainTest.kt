@@ -16,10 +16,12 @@ import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.time.LocalDate
+import java.time.format.TextStyle
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -108,6 +110,9 @@ class MainTest {
         assertEquals("Поступление", menu[1].asJsonObject.get("title").asString)
         val reopened = next(next(main)) as MainActivity
         assertEquals("ru", reopened.resources.configuration.locales[0].language)
+        assertTrue(shown(reopened.findViewById(R.id.bottomNavMain)).any { it.endsWith(": Календарь") })
+        val month = LocalDate.now().month.getDisplayName(TextStyle.FULL_STANDALONE, Locale("ru")).replaceFirstChar { it.uppercase() }
+        waitUntil("the month in Russian") { reopened.findViewById<TextView>(R.id.calendar_date_display)?.text == month }
     }
 
     @Test

@@ -2,6 +2,8 @@ package thousand.product.kimep.nav
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -32,6 +34,7 @@ import thousand.product.kimep.signedIn
 import thousand.product.kimep.start
 import thousand.product.kimep.ui.main.view.MainActivity
 import thousand.product.kimep.ui.navigationview.activity.view.NavigationActivity
+import thousand.product.kimep.ui.navigationview.organization.details.view.StudentOrganDetailsFragment
 import thousand.product.kimep.utils.AppConstants
 import thousand.product.kimep.waitUntil
 
@@ -49,6 +52,9 @@ class DrawerTest {
         waitUntil("the club page") { nav.text(R.id.txtTitleOrganDetails) == "Drama club" }
         assertEquals(4f, nav.findViewById<MaterialRatingBar>(R.id.ratingOrgDetails).rating)
         assertEquals(1, nav.findViewById<ViewPager>(R.id.sliderOrganDetails).adapter!!.count)
+        // The page lies over the list of clubs: a tap on its title, above the list's third row, stays on the page.
+        touch(nav, nav.findViewById(R.id.txtTitleOrganDetails))
+        assertEquals(1, nav.supportFragmentManager.fragments.count { it is StudentOrganDetailsFragment })
     }
 
     @Test
@@ -160,6 +166,7 @@ class DrawerTest {
         val nav = section(signedIn("77050000010"), "Food courts")
         more(nav, "Main canteen")
         waitUntil("the court") { nav.text(R.id.txtTitleFoodCourts) == "Main canteen" }
+        assertEquals("Hot meals all day.", nav.text(R.id.txtDescFoodCourts)!!.trim())
         assertTrue(seen(nav.window.decorView).containsAll(listOf("Soup", "600 ₸", "1500 ₸")))
         assertEquals("tel:+77270000010", opened(nav, R.id.txtPhoneFoodCourt, Intent.ACTION_DIAL))
         assertEquals("https://university.example/canteen", opened(nav, R.id.txtLinkFoodCourt, Intent.ACTION_VIEW))
@@ -227,6 +234,15 @@ class DrawerTest {
         waitUntil("'$title' on the screen") { row = find(activity.window.decorView, title); row != null }
         while (row!!.parent !is RecyclerView) row = row!!.parent as View
         row!!.findViewById<View>(R.id.btnMoreAdv).press()
+    }
+
+    /** A finger's tap at the middle of [view], dispatched to the window as the screen does. */
+    private fun touch(activity: Activity, view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Taps the view [id] and returns the address of what it started with [action]. */

@@ -9,7 +9,8 @@ import kotlin.jvm.JvmField
 
 /**
  * The account returned by sign-in and sign-up, and the author of a comment or chat. countryCode
- * and countryPrefix are only filled on the registration screen and never come from the server.
+ * and countryPrefix are only filled on the registration screen and never come from the server;
+ * they start as the first entry of CountryCode.json, the "+7" that the registration form shows.
  */
 data class User(
     @SerializedName("token")
@@ -24,8 +25,8 @@ data class User(
     var isStudent: Boolean = false,
     @SerializedName("student_type")
     var studentType: String = "",
-    var countryCode: String = "",
-    var countryPrefix: String = ""
+    var countryCode: String = "KZ",
+    var countryPrefix: String = "+7"
 ) : Parcelable {
     // Values are read in writeToParcel's order; the Boolean travels as an Int.
     constructor(source: Parcel) : this(

@@ -76,8 +76,8 @@ class HourRecyclerAdapter : RecyclerView.Adapter<HourRecyclerAdapter.MyViewHolde
                 }
 
                 if (data.tasks.isNotEmpty()) {
-                    // A new nested adapter is built on each bind, so tasks from an earlier row
-                    // cannot leak through a shared adapter.
+                    // A new nested adapter is built on each bind, and an hour without tasks gets
+                    // none, so a recycled row keeps no tasks from the hour it showed before.
                     val taskRecycler = TaskRecyclerAdapter()
                     recyclerHourAdapter.apply {
                         layoutManager = LinearLayoutManager(context)
@@ -85,6 +85,8 @@ class HourRecyclerAdapter : RecyclerView.Adapter<HourRecyclerAdapter.MyViewHolde
                     }
                     taskRecycler.setData(data.tasks)
                     taskRecycler.onTaskItemClickListener = onTaskClickListener
+                } else {
+                    recyclerHourAdapter.adapter = null
                 }
             }
         }

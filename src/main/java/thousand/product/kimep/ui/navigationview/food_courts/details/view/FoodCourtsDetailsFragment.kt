@@ -17,6 +17,7 @@ import thousand.product.kimep.ui.base.view.BaseFragment
 import thousand.product.kimep.ui.feed.activity.view.FeedActivity
 import thousand.product.kimep.ui.navigationview.food_courts.details.interactor.FoodCourtsDetailsMvpInteractor
 import thousand.product.kimep.ui.navigationview.food_courts.details.presenter.FoodCourtsDetailsMvpPresenter
+import thousand.product.kimep.utils.HtmlUtil
 import thousand.product.kimep.utils.extension.setImageUrl
 import thousand.product.kimep.utils.extension.visible
 
@@ -90,7 +91,7 @@ class FoodCourtsDetailsFragment : BaseFragment(), FoodCourtsDetailsMvpView {
     override fun showFoodCourtDetails(foodCourt: FoodCourt) {
         imageFoodCourts.setImageUrl(foodCourt.image)
         txtTitleFoodCourts.text = foodCourt.title
-        txtDescFoodCourts.text = foodCourt.body
+        txtDescFoodCourts.text = HtmlUtil.getHtmlFormattedText(foodCourt.body)
         txtPhoneFoodCourt.text = foodCourt.phone
         txtLinkFoodCourt.text = foodCourt.link
         priceAdapter.setDataList(foodCourt.priceList)

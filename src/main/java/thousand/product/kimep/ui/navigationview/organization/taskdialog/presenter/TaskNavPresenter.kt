@@ -132,7 +132,7 @@ class TaskNavPresenter<V : TaskNavMvpView, I : TaskNavMvpInteractor> @Inject con
                 if (!feedEntity.remindTime.isNullOrEmpty()) {
                     it.showRemindTime(feedEntity.remindTime!!.cutSeconds())
                 }
-                if (feedEntity.isRate && feedEntity.isComment) {
+                if (feedEntity.isRate && feedEntity.isComment && feedEntity.feedType != "my_feed") {
                     it.showRating()
                 }
 
