@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import java.time.Duration
+import java.time.LocalDate
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -80,6 +81,17 @@ fun signedIn(phone: String): MainActivity {
     signedUp(phone)
     return next(launch()) as MainActivity
 }
+
+/** Signs up, makes own tasks on the server with the app's API, then starts the app, which opens the main screen. */
+fun signedInWith(phone: String, tasks: (String) -> Unit): MainActivity {
+    tasks(token(signedUp(phone)))
+    return next(launch()) as MainActivity
+}
+
+/** An own task on the server, made with the app's API. */
+fun task(token: String, title: String, date: LocalDate, start: String, type: String, remind: String? = null) =
+    check(RestApi.getApi().createTask(token, title, "About $title", "23:00:00", date.toString(), start,
+        remind != null, true, type, remind ?: "").blockingFirst().isSuccessful)
 
 /** A sign-in's token, as the app sends it. */
 fun token(phone: String) =

@@ -36,7 +36,9 @@ import thousand.product.kimep.next
 import thousand.product.kimep.seen
 import thousand.product.kimep.shown
 import thousand.product.kimep.find
+import thousand.product.kimep.signedInWith
 import thousand.product.kimep.signedUp
+import thousand.product.kimep.task
 import thousand.product.kimep.token
 import thousand.product.kimep.ui.bottom_bar.task.view.TasksFragment
 import thousand.product.kimep.ui.main.view.MainActivity
@@ -204,16 +206,6 @@ class CalendarTest {
 
     private fun otherDay() = if (today.dayOfMonth == 1) today.plusDays(1) else today.withDayOfMonth(1)
 }
-
-/** Signs up, makes own tasks on the server with the app's API, then starts the app, which opens the main screen. */
-private fun signedInWith(phone: String, tasks: (String) -> Unit): MainActivity {
-    tasks(token(signedUp(phone)))
-    return next(launch()) as MainActivity
-}
-
-private fun task(token: String, title: String, date: LocalDate, start: String, type: String, remind: String? = null) =
-    check(RestApi.getApi().createTask(token, title, "About $title", "23:00:00", date.toString(), start,
-        remind != null, true, type, remind ?: "").blockingFirst().isSuccessful)
 
 private fun cells(main: MainActivity): List<View> {
     val grid = main.findViewById<RecyclerView>(R.id.calendar_recycler) ?: return emptyList()  // made with the first data

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import java.text.SimpleDateFormat
+import java.time.LocalDate
 import java.util.Calendar
 import java.util.Locale
 import org.junit.Assert.assertEquals
@@ -38,7 +39,8 @@ import thousand.product.kimep.launch
 import thousand.product.kimep.next
 import thousand.product.kimep.signedIn
 import thousand.product.kimep.signedUp
-import thousand.product.kimep.token
+import thousand.product.kimep.signedInWith
+import thousand.product.kimep.task
 import thousand.product.kimep.ui.feed.activity.view.FeedActivity
 import thousand.product.kimep.ui.main.view.MainActivity
 import thousand.product.kimep.utils.AppConstants
@@ -101,10 +103,8 @@ class CreateTaskTest {
 
     @Test
     fun `J22 search lists matching events as the user types, a tap opens the event's details, rated unless it is an own task`() {
-        val token = token(signedUp("77040000003"))
-        check(RestApi.getApi().createTask(token, "Essay draft", "", "23:00:00", stamp(tomorrow.timeInMillis).take(10), "09:00:00",
-            false, true, "Personal", "").blockingFirst().isSuccessful)
-        val screen = fromToolbar(next(launch()) as MainActivity, R.id.action_search)
+        val main = signedInWith("77040000003") { task(it, "Essay draft", LocalDate.now().plusDays(1), "09:00:00", "Personal") }
+        val screen = fromToolbar(main, R.id.action_search)
         screen.findViewById<EditText>(R.id.edtSearchTask).setText("Foot")
         val list = screen.findViewById<RecyclerView>(R.id.recyclerFeedSearch)
         waitUntil("the matching events") { titles(list) == listOf("Football training", "Football match") }
