@@ -39,7 +39,7 @@ class AuthPresenter<V : AuthMvpView, I : AuthMvpInteractor> @Inject constructor(
         interactor?.let {
             // The request runs on IO and results arrive on the main thread, so view callbacks here
             // touch UI on the main thread.
-            it.auth(it.getLogin(), it.getPassword())
+            compositeDisposable.add(it.auth(it.getLogin(), it.getPassword())
                 .compose(schedulerProvider.ioToMainSingleScheduler())
                 .subscribe({ userResponse ->
                     if (userResponse.isSuccessful) {
@@ -56,7 +56,7 @@ class AuthPresenter<V : AuthMvpView, I : AuthMvpInteractor> @Inject constructor(
                     // Network errors take the same path as a non-2xx status and lead to the
                     // welcome screen.
                     getView()?.userIsNotAuthorized()
-                })
+                }))
         }
     }
 }
