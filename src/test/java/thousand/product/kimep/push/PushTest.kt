@@ -57,6 +57,12 @@ class PushTest {
     }
 
     @Test
+    fun `a push of another type opens the main screen`() {
+        signedUp("77010000203")
+        assertTrue(next(launch(push("title" to "Library", "body" to "Open late", "type" to "news"))) is MainActivity)
+    }
+
+    @Test
     fun `each notification opens its own push`() {
         push("title" to "Registrar office", "body" to "Ask us", "type" to "chat", "department_id" to "1")
         val second = push("title" to "Career fair", "body" to "Today", "type" to "feed", "feed_id" to "102",

@@ -48,6 +48,7 @@ class AuthActivity : BaseActivity(), AuthMvpView, HasSupportFragmentInjector {
             super.attachBaseContext(LocaleHelper.wrap(newBase))
         } catch (e: ClassCastException) {
             e.printStackTrace()
+            super.attachBaseContext(newBase)
         }
     }
 
@@ -89,7 +90,7 @@ class AuthActivity : BaseActivity(), AuthMvpView, HasSupportFragmentInjector {
 
     override fun userAlreadyAuthorized() {
         // A push launch carries a "type" extra. "feed" opens a feed item, "chat" opens a
-        // department chat, and no extra opens MainActivity plainly.
+        // department chat, and any other value or no extra opens MainActivity plainly.
         if (intent.getStringExtra(BUNDLE_PUSH_TYPE) != null) {
             when (intent.getStringExtra(BUNDLE_PUSH_TYPE)) {
                 "feed" -> {
@@ -100,6 +101,10 @@ class AuthActivity : BaseActivity(), AuthMvpView, HasSupportFragmentInjector {
                 "chat" -> {
                     val departmentId = intent.getStringExtra(BUNDLE_PUSH_DEPARTMENT_ID)
                     openChatDetails(departmentId)
+                }
+                else -> {
+                    startActivity(Intent(this, MainActivity::class.java))
+                    finish()
                 }
             }
         } else {
