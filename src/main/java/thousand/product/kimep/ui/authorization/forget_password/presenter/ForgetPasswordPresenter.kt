@@ -45,7 +45,13 @@ class ForgetPasswordPresenter<V : ForgetPasswordMvpView, I : ForgetPasswordMvpIn
             }
         }, {
             it.printStackTrace()
-        })
+            onRequestFailed(it.localizedMessage ?: it.toString())
+        })?.let { compositeDisposable.add(it) }
+    }
+
+    private fun onRequestFailed(message: String) {
+        view?.hideProgressBar()
+        view?.showMessage(message)
     }
 
     // Signs in with the new password and stores the session data
@@ -68,10 +74,13 @@ class ForgetPasswordPresenter<V : ForgetPasswordMvpView, I : ForgetPasswordMvpIn
                     }
 
                     changeLanguage()
+                } else {
+                    onRequestFailed(it.message())
                 }
             }, {
                 it.printStackTrace()
-            })
+                onRequestFailed(it.localizedMessage ?: it.toString())
+            }).let { compositeDisposable.add(it) }
         }
     }
 
@@ -82,10 +91,13 @@ class ForgetPasswordPresenter<V : ForgetPasswordMvpView, I : ForgetPasswordMvpIn
             subscribe({ response ->
                 if (response.isSuccessful) {
                     view?.openMainActivity()
+                } else {
+                    onRequestFailed(response.message())
                 }
             }, { error ->
                 error.printStackTrace()
-            })
+                onRequestFailed(error.localizedMessage ?: error.toString())
+            }).let { compositeDisposable.add(it) }
         }
     }
 }
