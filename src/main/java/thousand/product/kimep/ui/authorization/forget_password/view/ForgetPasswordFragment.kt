@@ -48,6 +48,11 @@ class ForgetPasswordFragment : BaseFragment(), ForgetPasswordMvpView{
         super.onViewCreated(view, savedInstanceState)
     }
 
+    override fun onDestroyView() {
+        presenter.onDetach()
+        super.onDestroyView()
+    }
+
     override fun setUp() {
         arguments?.let{
             val phoneNumber = it.getString(BUNDLE_PHONE_NUMBER)!!
