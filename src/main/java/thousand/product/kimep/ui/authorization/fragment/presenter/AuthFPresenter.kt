@@ -80,6 +80,8 @@ class AuthFPresenter<V : AuthFMvpView, I : AuthFMvpInteractor>
                     }
                 },{
                     throwable: Throwable? -> throwable?.printStackTrace()
+                    view?.hideProgressBar()
+                    throwable?.message?.let { view?.showMessage(it) }
                 })
         }
     }
@@ -157,7 +159,13 @@ class AuthFPresenter<V : AuthFMvpView, I : AuthFMvpInteractor>
                     view?.openMainActivity()
 
 
+                } else {
+                    view?.hideProgressBar()
+                    view?.showMessage(response.message())
                 }
-            }, {error -> error.printStackTrace()})
+            }, {error -> error.printStackTrace()
+                view?.hideProgressBar()
+                error.message?.let { view?.showMessage(it) }
+            })
     }
 }
