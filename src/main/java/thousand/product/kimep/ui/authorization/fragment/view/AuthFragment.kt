@@ -205,9 +205,9 @@ class AuthFragment : BaseFragment(), AuthFMvpView {
         super.onActivityResult(requestCode, resultCode, data)
 
         if (requestCode == ACCAUNT_KIT_REQUEST) {
-            // Any result with this request code reaches the presenter, whatever the result code;
-            // the extra is read by its literal key.
-            val loginResult: AccountKitLoginResult = data!!.getParcelableExtra("account_kit_log_in_result")
+            // Any result with this request code that carries a login result reaches the presenter,
+            // whatever the result code; the extra is read by its literal key.
+            val loginResult: AccountKitLoginResult = data?.getParcelableExtra<AccountKitLoginResult>("account_kit_log_in_result") ?: return
             presenter.onAccountKitResponse(loginResult)
         }
     }
