@@ -123,16 +123,19 @@ class RegistrPresenter<V : RegistrMvpView, I : RegistrMvpInteractor> @Inject con
                         val user = ApiModelHelper.getObject(it.body()!!.asJsonObject, User::class.java)
                         accessToken = user.token
                         setLogin(user.username)
-                        this.setPassword(user.password)
+                        this.setPassword(password)
                         // Runs only after the token is stored, because changeLanguage reads
                         // accessToken from the interactor.
                         this@RegistrPresenter.changeLanguage()
                     } else if (it.code() == 400) {
                         view!!.showMessage(context?.getString(R.string.already_registered)!!)
                         view!!.showProgress(false)
+                    } else {
+                        view?.showProgress(false)
                     }
                 }, {
                     it.printStackTrace()
+                    view?.showProgress(false)
                 })
         }
     }
@@ -151,9 +154,12 @@ class RegistrPresenter<V : RegistrMvpView, I : RegistrMvpInteractor> @Inject con
                     } else if (it.code() == 400) {
                         view!!.showMessage(context?.getString(R.string.already_registered)!!)
                         view!!.showProgress(false)
+                    } else {
+                        view?.showProgress(false)
                     }
                 }, {
                     it.printStackTrace()
+                    view?.showProgress(false)
                 })
         }
     }
@@ -208,6 +214,8 @@ class RegistrPresenter<V : RegistrMvpView, I : RegistrMvpInteractor> @Inject con
 
             override fun onError(error: AccountKitError?) {
                 Log.i(TAG, "8")
+                error?.errorType?.message?.let { view?.showMessage(it) }
+                view?.showProgress(false)
 
             }
         })
@@ -291,9 +299,12 @@ class RegistrPresenter<V : RegistrMvpView, I : RegistrMvpInteractor> @Inject con
                         // Sign-up is reported to the view only after the language change also
                         // succeeds.
                         view!!.successSignUp()
+                    } else {
+                        view?.showProgress(false)
                     }
                 }, {
                     it.printStackTrace()
+                    view?.showProgress(false)
                 })
         }
 
