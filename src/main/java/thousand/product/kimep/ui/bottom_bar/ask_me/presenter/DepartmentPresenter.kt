@@ -37,11 +37,15 @@ class DepartmentPresenter<V : DepartmentMvpView, I : DepartmentMvpInteractor> @I
                         // mutable because the view inserts an entry into it.
                         val departments: MutableList<Department> = ApiModelHelper.getArray(response.body()!!, Department::class.java).toMutableList()
                         view?.showDepartments(departments)
-                        // The progress bar is hidden only after a successful response.
+                        // The progress bar is hidden once the response has been handled.
+                        view?.showProgressBar(false)
+                    } else {
                         view?.showProgressBar(false)
                     }
                 }, { e: Throwable ->
                     e.printStackTrace()
+                    view?.showProgressBar(false)
                 })
+                ?.let { compositeDisposable.add(it) }
     }
 }
