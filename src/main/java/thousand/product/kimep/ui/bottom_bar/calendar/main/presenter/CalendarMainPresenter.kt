@@ -51,7 +51,9 @@ constructor(interactor: I,
                     view?.showProgressBar(false)
                 }, {
                     it.printStackTrace()
+                    view?.showProgressBar(false)
                 })
+        daysAndFeedsDisposable?.let { compositeDisposable.add(it) }
     }
 
     override fun getFeedsByDay(year: Int, month: Int, day: Int) {
