@@ -48,7 +48,7 @@ constructor(interactor: I,
 
     private fun getGeneralList() {
         interactor?.let {
-            it.getGeneralFeedList(it.getAccessToken(), page)
+            compositeDisposable.add(it.getGeneralFeedList(it.getAccessToken(), page)
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe ({ response ->
                         if (response.isSuccessful) {
@@ -64,10 +64,11 @@ constructor(interactor: I,
                             lastPage = true
                         }
                     }, {
-                        // Errors are only printed; the view gets nothing and the page counter is
-                        // not rolled back.
+                        // Errors are printed; the view gets nothing and the page counter is
+                        // rolled back so the same page is requested again.
                         it.printStackTrace()
-                    })
+                        if (page > 1) page--
+                    }))
         }
     }
 
