@@ -74,10 +74,10 @@ class FeedListAdapter(
             with (itemView) {
                 txtTitleFeedAdapter.text = feed.title
 
-                // A null date leaves whatever text the view already shows.
-                feed.happenedDate?.let {
-                    txtDateFeedAdapter.text = DateTimeParser.parseDateToDateStrReverse(it)
-                }
+                // A null date shows an empty text.
+                txtDateFeedAdapter.text = feed.happenedDate?.let {
+                    DateTimeParser.parseDateToDateStrReverse(it)
+                } ?: ""
 
                 // The entity's image path is appended to a fixed host.
                 imgImageFeedAdapter.setImageUrl("http://203.0.113.10:8097${feed.image}")
