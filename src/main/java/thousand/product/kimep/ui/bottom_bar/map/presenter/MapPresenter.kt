@@ -42,7 +42,7 @@ class MapPresenter<V : MapMvpView, I : MapMvpInteractor> @Inject constructor(
         interactor?.let {
             // Token is read at request time, so a token updated in preferences is used by the next
             // request.
-            it.getMapData(it.getAccessToken())
+            compositeDisposable.add(it.getMapData(it.getAccessToken())
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         if (response.isSuccessful) {
@@ -52,7 +52,7 @@ class MapPresenter<V : MapMvpView, I : MapMvpInteractor> @Inject constructor(
                         }
                     }, { e ->
                         e.printStackTrace()
-                    })
+                    }))
         }
     }
 
