@@ -27,6 +27,7 @@ class TasksPresenter<V : TasksMvpView, I : TasksMvpInteractor> @Inject construct
 
     override fun getDaysAndFeedsByYearAndMonth(year: Int, month: Int) {
         // drop the subscription for the previously requested month
+        daysAndFeedsDisposable?.let { compositeDisposable.delete(it) }
         daysAndFeedsDisposable?.dispose()
         // Set before subscribing so emissions are labelled with the month last requested.
         currentMonth = month
@@ -40,7 +41,7 @@ class TasksPresenter<V : TasksMvpView, I : TasksMvpInteractor> @Inject construct
                         view?.showDaysAndFeeds(it, currentMonth)
                     }, {
                         it.printStackTrace()
-                    })
+                    }).also { compositeDisposable.add(it) }
     }
 
     override fun getFeedsByDay(year: Int, month: Int, day: Int) {
