@@ -61,10 +61,11 @@ class ChatActivity : BaseActivity(), ChatMvpView, HasSupportFragmentInjector {
 
     override fun attachBaseContext(newBase: Context?) {
         try {
-            // A ClassCastException here is printed, not rethrown.
+            // A ClassCastException here is printed, and the unwrapped context is attached instead.
             super.attachBaseContext(LocaleHelper.wrap(newBase))
         } catch (e: ClassCastException) {
             e.printStackTrace()
+            super.attachBaseContext(newBase)
         }
     }
 
