@@ -52,6 +52,7 @@ class ChatDetailsPresenter<V : ChatDetailsMvpView, I : ChatDetailsMvpInteractor>
             }, { error ->
                 error.printStackTrace()
             })
+            ?.let { compositeDisposable.add(it) }
     }
 
     private fun createNewChat(departmentId: String) {
@@ -72,6 +73,7 @@ class ChatDetailsPresenter<V : ChatDetailsMvpView, I : ChatDetailsMvpInteractor>
             }, { error ->
                 error.printStackTrace()
             })
+            ?.let { compositeDisposable.add(it) }
     }
 
     private fun getQuestions(page: Int) {
@@ -84,9 +86,9 @@ class ChatDetailsPresenter<V : ChatDetailsMvpView, I : ChatDetailsMvpInteractor>
                     totalPage = paginationModel.count
 
                     getView()?.run {
-                        // A null or empty page shows the empty state instead of an empty list.
+                        // A null or empty first page shows the empty state instead of an empty list.
                         if (questions.isNullOrEmpty()) {
-                            showNoQuestions(true)
+                            if (page == 1) showNoQuestions(true)
                         } else {
                             showQuestions(questions.toMutableList())
                         }
@@ -96,6 +98,7 @@ class ChatDetailsPresenter<V : ChatDetailsMvpView, I : ChatDetailsMvpInteractor>
             }, { error ->
                 error.printStackTrace()
             })
+            ?.let { compositeDisposable.add(it) }
     }
 
     override fun createQuestion(message: String) {
@@ -113,16 +116,20 @@ class ChatDetailsPresenter<V : ChatDetailsMvpView, I : ChatDetailsMvpInteractor>
                         showNewQuestion(question)
                         showProgressBar(false)
                     }
+                } else {
+                    getView()?.showProgressBar(false)
                 }
             }, { error ->
                 error.printStackTrace()
+                getView()?.showProgressBar(false)
             })
+            ?.let { compositeDisposable.add(it) }
     }
 
     override fun nextPage() {
         // Requests stop once page equals the last count. For example, a count of 3 allows requests
         // for pages 2 and 3.
-        if (totalPage != page) {
+        if (page < totalPage) {
             page++
             getQuestions(page)
         }
