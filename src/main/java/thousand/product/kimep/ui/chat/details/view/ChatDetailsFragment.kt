@@ -93,21 +93,21 @@ class ChatDetailsFragment : BaseFragment(), ChatDetailsMvpView {
         chatGetAdapter.submitItem(data)
         // Scrolling waits 300 ms so the list can lay out the newly inserted item first.
         Handler().postDelayed({
-            view!!.recyclerChatDetails.smoothScrollToPosition(0)
+            view?.recyclerChatDetails?.smoothScrollToPosition(0)
         }, 300)
 
     }
 
     override fun showDepartmentInfo(name: String) {
-        view!!.txtStatusChatDetails.text = name
+        view?.txtStatusChatDetails?.text = name
     }
 
     override fun showNoQuestions(show: Boolean) {
-        view!!.txtNoQuestionsChatDetails.visible(show)
+        view?.txtNoQuestionsChatDetails?.visible(show)
     }
 
     override fun showProgressBar(show: Boolean) {
-        view!!.progressBarChatDetails.visible(show)
+        view?.progressBarChatDetails?.visible(show)
     }
 
 
