@@ -63,18 +63,20 @@ class CustomButton : LinearLayout {
     }
 
     /**
-     * Swaps the title for the spinner and disables this layout; hideProgressBar undoes all three
-     * steps.
+     * Swaps the title for the spinner and disables this layout and its clickable child;
+     * hideProgressBar undoes all of these steps.
      */
     fun showProgressBar() {
         progressBar!!.visibility = VISIBLE
         titleView!!.visibility = GONE
         isEnabled = false
+        rootCustomButton!!.isEnabled = false
     }
 
     fun hideProgressBar() {
         progressBar!!.visibility = GONE
         titleView!!.visibility = VISIBLE
         isEnabled = true
+        rootCustomButton!!.isEnabled = true
     }
 }
