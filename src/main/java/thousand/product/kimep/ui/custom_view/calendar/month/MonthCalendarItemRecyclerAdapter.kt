@@ -35,6 +35,8 @@ class MonthCalendarItemRecyclerAdapter : RecyclerView.Adapter<MonthCalendarItemR
         var imageDayView: ImageView = view.findViewById(R.id.imageCalendarDay)
         val recyclerView: RecyclerView = view.findViewById(R.id.recyclerCalendarDay)
         val imageSelectedView: ImageView = view.findViewById(R.id.imageSelectCalendarDay)
+        val defaultTextColors = textDayView.textColors
+        val defaultTypeface: Typeface? = textDayView.typeface
 
         init {
             rootDayView.setOnClickListener(onClickListener)
@@ -57,6 +59,8 @@ class MonthCalendarItemRecyclerAdapter : RecyclerView.Adapter<MonthCalendarItemR
         // Holders are recycled, so the today marker is hidden first and shown again only for
         // today.
         holder.imageDayView.visibility = View.GONE
+        holder.textDayView.setTextColor(holder.defaultTextColors)
+        holder.textDayView.typeface = holder.defaultTypeface
 
         // style the cell for any date that isn't in the current month
         val cal = obj.day
@@ -76,10 +80,9 @@ class MonthCalendarItemRecyclerAdapter : RecyclerView.Adapter<MonthCalendarItemR
             holder.imageDayView.visibility = View.VISIBLE
         }
 
-        if (cal[Calendar.DAY_OF_WEEK] == Calendar.SUNDAY) {
-            if (cal[Calendar.DAY_OF_WEEK] == Calendar.FRIDAY) {
-                holder.textDayView.setTextColor(ContextCompat.getColor(context!!, R.color.weekend))
-            }
+        if (cal[Calendar.DAY_OF_WEEK] == Calendar.SUNDAY
+                || cal[Calendar.DAY_OF_WEEK] == Calendar.FRIDAY) {
+            holder.textDayView.setTextColor(ContextCompat.getColor(context!!, R.color.weekend))
         }
 
         holder.textDayView.text = cal[Calendar.DAY_OF_MONTH].toString()
