@@ -41,6 +41,7 @@ import thousand.product.kimep.signedUp
 import thousand.product.kimep.task
 import thousand.product.kimep.token
 import thousand.product.kimep.ui.bottom_bar.task.view.TasksFragment
+import thousand.product.kimep.ui.custom_view.calendar.month.MonthCalendarItemRecyclerAdapter
 import thousand.product.kimep.ui.main.view.MainActivity
 import thousand.product.kimep.ui.ratingdialog.view.RatingDialog
 import thousand.product.kimep.ui.taskdialog.main.view.TaskDialog
@@ -64,6 +65,11 @@ class CalendarTest {
 
         val spinner = main.findViewById<Spinner>(R.id.spinnerYear)
         waitUntil("the year spinner") { spinner.onItemSelectedListener != null }
+        spinner.setSelection(main.resources.getStringArray(R.array.year).indexOf("2028"))
+        waitUntil("January 2028, Saturday the 1st to Monday the 31st") {
+            (main.findViewById<RecyclerView>(R.id.calendar_recycler).adapter as MonthCalendarItemRecyclerAdapter).dateList
+                .any { it.day!!.time.toInstant().atZone(ZoneId.systemDefault()).toLocalDate() == LocalDate.of(2028, 1, 31) }
+        }
         spinner.setSelection(main.resources.getStringArray(R.array.year).indexOf("${nextYear.year}"))
         waitUntil("January of the next year") { monthShown(main) == "January" && icons(cell(main, nextYear)) == listOf("task_type_1") }
         assertEquals(listOf("January"), selectedMonths(main))

@@ -130,9 +130,9 @@ class MonthCalendarView : LinearLayout {
         calendar[currentYear, currentMonth] = 1
         displayCalendar[currentYear, currentMonth] = 1
 
-        // DAY_OF_WEEK runs Sunday=1 to Saturday=7, so stepping back DAY_OF_WEEK+5 days always
+        // DAY_OF_WEEK runs Sunday=1 to Saturday=7, so stepping back (DAY_OF_WEEK+4)%7+1 days always
         // lands on a Monday. A 1st on Monday goes back 7 days, a 1st on Sunday back 6.
-        calendar.add(Calendar.DAY_OF_MONTH, -(calendar.get(Calendar.DAY_OF_WEEK) + 5))
+        calendar.add(Calendar.DAY_OF_MONTH, -((calendar.get(Calendar.DAY_OF_WEEK) + 4) % 7 + 1))
         while (cells.size < DAYS_COUNT) {
             val year: String = calendar.get(Calendar.YEAR).toString()
             val month: String = String.format("%02d", calendar.get(Calendar.MONTH) + 1)
