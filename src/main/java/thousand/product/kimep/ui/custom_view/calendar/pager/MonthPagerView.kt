@@ -53,14 +53,14 @@ class MonthPagerView : ConstraintLayout, MonthPagerRecyclerAdapter.OnMonthItemSe
     }
 
     fun setMonth(month: Int) {
-        viewPager.currentItem = month
         adapter =
             MonthPagerViewPagerAdapter(
                 context,
-                MonthUtils.monthOfQuarter(viewPager.currentItem, month)
+                month
             )
         adapter.setOnMonthSelectListener(this)
         viewPager.adapter = adapter
+        viewPager.currentItem = MonthUtils.quarterOfYear(month)
     }
 
     private val prevOnClickListener = OnClickListener {
