@@ -52,43 +52,55 @@ class TaskRecyclerAdapter : RecyclerView.Adapter<TaskRecyclerAdapter.MyViewHolde
             when (task.type) {
                 "Deadline" -> {
                     itemView.imgAvatarTaskAdapter.setImageResource(R.drawable.ic_39)
-                    if(task.feedType != "my_feed")
+                    if(task.feedType != "my_feed") {
                         itemView.imgTaskImageTaskAdapter.setImageResource(R.drawable.ic_feed_type_deadline)
+                        itemView.imgTaskImageTaskAdapter.visible(true)
+                    }
                     else
                         itemView.imgTaskImageTaskAdapter.visible(false)
                 }
                 "Event" -> {
                     itemView.imgAvatarTaskAdapter.setImageResource(R.drawable.ic_32)
-                    if(task.feedType != "my_feed")
+                    if(task.feedType != "my_feed") {
                         itemView.imgTaskImageTaskAdapter.setImageResource(R.drawable.ic_feed_type_event)
+                        itemView.imgTaskImageTaskAdapter.visible(true)
+                    }
                     else
                         itemView.imgTaskImageTaskAdapter.visible(false)
                 }
                 "Meeting" -> {
                     itemView.imgAvatarTaskAdapter.setImageResource(R.drawable.ic_40)
-                    if(task.feedType != "my_feed")
+                    if(task.feedType != "my_feed") {
                         itemView.imgTaskImageTaskAdapter.setImageResource(R.drawable.ic_feed_type_meeting)
+                        itemView.imgTaskImageTaskAdapter.visible(true)
+                    }
                     else
                         itemView.imgTaskImageTaskAdapter.visible(false)
                 }
                 "Party" -> {
                     itemView.imgAvatarTaskAdapter.setImageResource(R.drawable.ic_28)
-                    if(task.feedType != "my_feed")
+                    if(task.feedType != "my_feed") {
                         itemView.imgTaskImageTaskAdapter.setImageResource(R.drawable.ic_feed_type_party)
+                        itemView.imgTaskImageTaskAdapter.visible(true)
+                    }
                     else
                         itemView.imgTaskImageTaskAdapter.visible(false)
                 }
                 "Personal" -> {
                     itemView.imgAvatarTaskAdapter.setImageResource(R.drawable.ic_31)
-                    if(task.feedType != "my_feed")
+                    if(task.feedType != "my_feed") {
                         itemView.imgTaskImageTaskAdapter.setImageResource(R.drawable.ic_feed_type_personal)
+                        itemView.imgTaskImageTaskAdapter.visible(true)
+                    }
                     else
                         itemView.imgTaskImageTaskAdapter.visible(false)
                 }
                 "Other" -> {
                     itemView.imgAvatarTaskAdapter.setImageResource(R.drawable.ic_16)
-                    if(task.feedType != "my_feed")
+                    if(task.feedType != "my_feed") {
                         itemView.imgTaskImageTaskAdapter.setImageResource(R.drawable.ic_feed_type_other)
+                        itemView.imgTaskImageTaskAdapter.visible(true)
+                    }
                     else
                         itemView.imgTaskImageTaskAdapter.visible(false)
                 }
