@@ -49,8 +49,7 @@ class TaskView : ConstraintLayout {
             hourAdapter.setData(taskList.toMutableList(), selectedDate)
             hourAdapter.setTaskListener(onTaskItemClickListener)
             recView!!.adapter = hourAdapter
-            if (taskList.isEmpty())
-                linNoTasksView!!.visible(false)
+            linNoTasksView!!.visible(taskList.isEmpty())
         }
     }
 
