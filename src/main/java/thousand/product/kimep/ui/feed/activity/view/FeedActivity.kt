@@ -49,13 +49,14 @@ class FeedActivity : BaseActivity(), FeedActivityMvpView,HasSupportFragmentInjec
 
     /**
      * The base context is the one returned by LocaleHelper.wrap. A ClassCastException from that
-     * call is only printed.
+     * call is printed and the unwrapped context is attached instead.
      */
     override fun attachBaseContext(newBase: Context?) {
         try {
             super.attachBaseContext(LocaleHelper.wrap(newBase))
         }catch (e:ClassCastException){
             e.printStackTrace()
+            super.attachBaseContext(newBase)
         }
     }
 
