@@ -146,7 +146,7 @@ class CreateTaskPresenter<V: CreateTaskMvpView, I: CreateTaskMvpInteractor> @Inj
                 return
             }
         else
-            if (feedEntity.type?.isEmpty()!!) {
+            if (feedEntity.type.isNullOrEmpty()) {
                 // check type
                 view?.showMessage(context?.getString(R.string.choose_type)!!)
                 return
@@ -170,12 +170,12 @@ class CreateTaskPresenter<V: CreateTaskMvpView, I: CreateTaskMvpInteractor> @Inj
                         }
                     }
 
-        // From here the progress button is hidden again on a request error, on a 400 response, on
-        // a local store error, or after the local store has been rewritten.
+        // From here the progress button is hidden again on a request error, on an unsuccessful
+        // response, on a local store error, or once the task creation has finished.
         view?.showProgressButton()
         Log.i("SSS", feedEntity.type)
         interactor?.let { taskInteractor ->
-            taskInteractor.createTask(taskInteractor.getAccessToken(), title, description, feedEntity.finishTime, feedEntity.happenedDateStr, feedEntity.startTime, isNotification, isDone, feedEntity.type, feedEntity.remindTime)
+            compositeDisposable.add(taskInteractor.createTask(taskInteractor.getAccessToken(), title, description, feedEntity.finishTime, feedEntity.happenedDateStr, feedEntity.startTime, isNotification, isDone, feedEntity.type, feedEntity.remindTime)
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe(Consumer {
                         if (it.isSuccessful) {
@@ -191,16 +191,18 @@ class CreateTaskPresenter<V: CreateTaskMvpView, I: CreateTaskMvpInteractor> @Inj
                         } else if (it.code() == 400) {
                             view?.showMessage(context?.getString(R.string.date_time_in_past)!!)
                             view?.hideProgressButton()
+                        } else {
+                            view?.hideProgressButton()
                         }
                     }, Consumer {
                         it.printStackTrace()
                         view?.hideProgressButton()
-                    })
+                    }))
         }
     }
 
     private fun getAndUpdateFeeds() {
-        interactor!!.getFeedList()
+        compositeDisposable.add(interactor!!.getFeedList()
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe(Consumer {
                     if (it.isSuccessful) {
@@ -208,11 +210,20 @@ class CreateTaskPresenter<V: CreateTaskMvpView, I: CreateTaskMvpInteractor> @Inj
                         // An empty list leaves the stored days and feeds as they are.
                         if (listDays.isNotEmpty())
                             deleteAllDaysAndFeeds(listDays.toMutableList())
-                    }
+                        else
+                            showTaskCreated()
+                    } else
+                        showTaskCreated()
                 }, Consumer {
                     it.printStackTrace()
                     view?.hideProgressButton()
-                })
+                }))
+    }
+
+    private fun showTaskCreated() {
+        view?.hideProgressButton()
+        view?.showMessage(context?.getString(R.string.task_created)!!)
+        view?.taskSuccessCreated()
     }
 
     private fun deleteAllDaysAndFeeds(listDays: MutableList<DayEntity>) {
@@ -236,8 +247,8 @@ class CreateTaskPresenter<V: CreateTaskMvpView, I: CreateTaskMvpInteractor> @Inj
                 .compose(schedulerProvider.ioToMainCompletableScheduler())
                 .subscribe(object : CompletableObserver {
                     override fun onSubscribe(d: Disposable) { }
-                    // The success message and taskSuccessCreated are sent only once the local
-                    // store has been rewritten.
+                    // When the feed list was refreshed, the success message and taskSuccessCreated
+                    // are sent once the local store has been rewritten.
                     override fun onComplete() {
                         view?.hideProgressButton()
                         view?.showMessage(context?.getString(R.string.task_created)!!)
