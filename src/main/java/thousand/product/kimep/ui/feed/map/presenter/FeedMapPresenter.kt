@@ -48,7 +48,7 @@ constructor(interactor: I,
     private fun getGeneralFeed(id: String) {
         // No request is made while the interactor is null.
         interactor?.let {
-            it.getGeneralFeed(it.accessToken, id)
+            compositeDisposable.add(it.getGeneralFeed(it.accessToken, id)
                     .compose(schedulerProvider.ioToMainSingleScheduler())
                     .subscribe({ response ->
                         response.let {
@@ -68,13 +68,13 @@ constructor(interactor: I,
                         }
                     }, { error ->
                         error.printStackTrace()
-                    })
+                    }))
         }
     }
 
     private fun getClubFeed(id: String) {
         interactor?.let {
-            it.getClubFeed(it.accessToken, id)
+            compositeDisposable.add(it.getClubFeed(it.accessToken, id)
                     .compose(schedulerProvider.ioToMainSingleScheduler())
                     .subscribe({ response ->
                         response.let {
@@ -90,7 +90,7 @@ constructor(interactor: I,
                         }
                     }, { error ->
                         error.printStackTrace()
-                    })
+                    }))
         }
     }
 
@@ -98,7 +98,7 @@ constructor(interactor: I,
         interactor?.let {
             // Uses the Observable scheduler transformer because this call does not return a
             // Single.
-            it.getFoodCourt(it.accessToken, id)
+            compositeDisposable.add(it.getFoodCourt(it.accessToken, id)
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         response.let {
@@ -114,7 +114,7 @@ constructor(interactor: I,
                         }
                     }, { error ->
                         error.printStackTrace()
-                    })
+                    }))
         }
     }
 
