@@ -2,6 +2,7 @@ package thousand.product.kimep.ui.feed.search.presenter
 
 import com.google.gson.JsonObject
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import retrofit2.Response
 import thousand.product.kimep.data.model.FeedEntity
@@ -20,6 +21,8 @@ class FeedSearchPresenter<V: FeedSearchMvpView, I: FeedSearchMvpInteractor> @Inj
 ) : BasePresenter<V, I>(interactor, schedulerProvider, disposable, resourceManage),
     FeedSearchMvpPresenter<V, I> {
 
+    private var searchDisposable: Disposable? = null
+
     /**
      * The id is passed as text together with the feed type. Nothing happens when no view is
      * attached.
@@ -33,7 +36,8 @@ class FeedSearchPresenter<V: FeedSearchMvpView, I: FeedSearchMvpInteractor> @Inj
     override fun searchTextEntered(text: String) {
         // Does nothing once the interactor is gone, so no request is sent.
         getInteractor()?.let { interactor ->
-            interactor.searchFeed(
+            searchDisposable?.let { compositeDisposable.remove(it) }
+            searchDisposable = interactor.searchFeed(
                 token = interactor.getAccessToken(),
                 searchText = text.toLowerCase()
             )
@@ -51,8 +55,10 @@ class FeedSearchPresenter<V: FeedSearchMvpView, I: FeedSearchMvpInteractor> @Inj
                     },
                     { throwable ->
                         throwable.printStackTrace()
+                        getView()?.showFeedList(emptyList())
                     }
                 )
+            searchDisposable?.let { compositeDisposable.add(it) }
         }
     }
 }
