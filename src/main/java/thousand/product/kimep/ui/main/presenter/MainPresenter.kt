@@ -204,7 +204,7 @@ class MainPresenter<V : MainMvpView, I : MainMvpInteractor> @Inject constructor(
         // is sent.
         FirebaseInstanceId.getInstance().instanceId
             .addOnCompleteListener(OnCompleteListener { task ->
-                 val token :String? = task.result?.token // Get new Instance ID token
+                 val token :String? = if (task.isSuccessful) task.result?.token else null // Get new Instance ID token
 
                 // The device token is uploaded with the stored access token, and success is only
                 // logged.
