@@ -27,14 +27,15 @@ import thousand.product.kimep.utils.extension.replaceFragment
 class NavigationActivity : BaseActivity(), NavigationActivityMvpView, HasSupportFragmentInjector {
 
     /**
-     * A ClassCastException from wrapping the context with the locale is printed and swallowed
-     * instead of crashing the launch.
+     * A ClassCastException from wrapping the context with the locale is printed, and the unwrapped
+     * context is attached instead of crashing the launch.
      */
     override fun attachBaseContext(newBase: Context?) {
         try {
             super.attachBaseContext(LocaleHelper.wrap(newBase))
         } catch (e: ClassCastException) {
             e.printStackTrace()
+            super.attachBaseContext(newBase)
         }
     }
 
