@@ -24,7 +24,7 @@ class EmergencyPresenter<V : EmergencyMvpView, I : EmergencyMvpInteractor> @Inje
     override fun getEmergencyData(url: String) {
         // With no interactor, no request is made.
         interactor?.let {
-            it.getEmergencyMenuData(it.getAccessToken(), url)
+            compositeDisposable.add(it.getEmergencyMenuData(it.getAccessToken(), url)
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ response ->
                     if (response.isSuccessful) {
@@ -38,7 +38,7 @@ class EmergencyPresenter<V : EmergencyMvpView, I : EmergencyMvpInteractor> @Inje
                     }
                 },{
                     it.printStackTrace()
-                })
+                }))
         }
     }
 }
