@@ -34,7 +34,7 @@ constructor(
         // Does nothing without an attached interactor. Unsuccessful responses leave the view
         // unchanged, and errors are only printed.
         interactor?.let { interactor ->
-            interactor.getFoodCourtDetailsData(interactor.getAccessToken(), id)
+            compositeDisposable.add(interactor.getFoodCourtDetailsData(interactor.getAccessToken(), id)
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe(
                     { response ->
@@ -49,7 +49,7 @@ constructor(
                             }
                         }
                     }, { error -> error.printStackTrace() }
-                )
+                ))
         }
     }
 }
