@@ -23,7 +23,7 @@ class FoodCourtsPresenter<V : FoodCourtsMvpView, I : FoodCourtsMvpInteractor> @I
     override fun getFoodCourtData(url: String) {
         // Does nothing while no interactor is attached.
         interactor?.let {
-            it
+            compositeDisposable.add(it
                 .getFoodCourtMenuData(it.getAccessToken(), url)
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({
@@ -39,7 +39,7 @@ class FoodCourtsPresenter<V : FoodCourtsMvpView, I : FoodCourtsMvpInteractor> @I
                     {
                         // Errors are only logged; the view is not told that loading failed.
                         it.printStackTrace()
-                    })
+                    }))
 
         }
     }
