@@ -130,12 +130,12 @@ class DrawerTest {
         val nav = section(signedIn("77050000007"), "About the university")
         waitUntil("the section") { nav.text(R.id.txtPhoneGeneralList) == "+77270000001" }
         assertTrue(seen(nav.window.decorView).containsAll(listOf("History", "Campus", "aBcDeFgHiJk")))
-        assertEquals("<p>The university in a few words.</p>", shadowOf(nav.findViewById<WebView>(R.id.webViewAdvising)).lastLoadData.data)
+        assertEquals("<p>The university in a few words.</p>", shadowOf(nav.findViewById<WebView>(R.id.webViewAdvising)).lastLoadDataWithBaseURL.data)
         assertEquals("tel:+77270000001", opened(nav, R.id.txtPhoneGeneralList, Intent.ACTION_DIAL))
         assertEquals("https://university.example/about", opened(nav, R.id.txtLinkGeneralList, Intent.ACTION_VIEW))
         more(nav, "Campus")
         waitUntil("the details") { nav.text(R.id.txtTitleAdvDetails) == "Campus" }
-        assertEquals("<p>Buildings, library and sports hall.</p>", shadowOf(nav.findViewById<WebView>(R.id.webDescAdvDetails)).lastLoadData.data)
+        assertEquals("<p>Buildings, library and sports hall.</p>", shadowOf(nav.findViewById<WebView>(R.id.webDescAdvDetails)).lastLoadDataWithBaseURL.data)
     }
 
     @Test

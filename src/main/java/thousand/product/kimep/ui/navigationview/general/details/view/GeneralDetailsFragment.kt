@@ -83,7 +83,7 @@ class GeneralDetailsFragment : BaseFragment(), GeneralDetailsMvpView {
 
         // The body is passed as HTML text, not a URL.
         requireView().findViewById<WebView>(R.id.webDescAdvDetails)
-            .loadData(data.body, "text/html; charset=UTF-8", null)
+            .loadDataWithBaseURL(null, data.body, "text/html", "UTF-8", null)
 
         priceAdapter.setDataList(data.feeList)
     }

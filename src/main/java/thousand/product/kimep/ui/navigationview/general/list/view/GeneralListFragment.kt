@@ -131,7 +131,7 @@ class GeneralListFragment : BaseFragment(), GeneralListMvpView {
 
     override fun showMenuInfo(body: String) {
         webViewAdvising.visible(true)
-        webViewAdvising.loadData(body, "text/html; charset=UTF-8", null)
+        webViewAdvising.loadDataWithBaseURL(null, body, "text/html", "UTF-8", null)
     }
 
     override fun showProgressBar(show: Boolean) {
