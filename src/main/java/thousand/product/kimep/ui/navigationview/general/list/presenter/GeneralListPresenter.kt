@@ -21,12 +21,12 @@ class GeneralListPresenter<V : GeneralListMvpView, I : GeneralListMvpInteractor>
 
 
     /**
-     * Does nothing without an interactor. Only successful responses reach the view, and errors are
-     * printed.
+     * Does nothing without an interactor. Only successful responses fill the view; on errors the
+     * error is printed and the progress bar is hidden.
      */
     override fun getGeneralMenuData(url: String) {
         interactor?.let { model ->
-            model.getGeneralData(model.getAccessToken(), url)
+            compositeDisposable.add(model.getGeneralData(model.getAccessToken(), url)
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         if (response.isSuccessful()) {
@@ -52,8 +52,15 @@ class GeneralListPresenter<V : GeneralListMvpView, I : GeneralListMvpInteractor>
                                 view.showProgressBar(false)
                                 view.showNestedScroll(true)
                             }
+                        } else {
+                            view?.showProgressBar(false)
+                            view?.showNestedScroll(true)
                         }
-                    }, { error -> error.printStackTrace() })
+                    }, { error ->
+                        error.printStackTrace()
+                        view?.showProgressBar(false)
+                        view?.showNestedScroll(true)
+                    }))
         }
 
     }
