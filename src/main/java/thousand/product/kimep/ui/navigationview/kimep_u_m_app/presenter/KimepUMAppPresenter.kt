@@ -20,7 +20,7 @@ class KimepUMAppPresenter<V : KimepUMAppMvpView, I : KimepUMAppMvpInteractor> @I
     override fun getAppInfo(url: String) {
         // No request is made while interactor is null.
         interactor?.let {
-            it.getAppInfoMenuData(it.accessToken, url)
+            compositeDisposable.add(it.getAppInfoMenuData(it.accessToken, url)
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ item->
                     if(item.isSuccessful){
@@ -33,7 +33,7 @@ class KimepUMAppPresenter<V : KimepUMAppMvpView, I : KimepUMAppMvpInteractor> @I
 
                 }) { throwable: Throwable ->
                     throwable.printStackTrace()
-                 }
+                 })
         }
 
 
