@@ -27,7 +27,7 @@ class StudentOrganCatsPresenter<V: StudentOrganCatsMvpView, I: StudentOrganCatsM
     override fun getOrganizationList(url: String) {
         view?.showProgressBar(true)
         interactor?.let { iter ->
-            iter.getOrganizationList(iter.getAccessToken(), url)
+            compositeDisposable.add(iter.getOrganizationList(iter.getAccessToken(), url)
                 .compose<Response<JsonObject>>(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({
                     // Only a successful response fills the list, and this is the only path that
@@ -41,7 +41,8 @@ class StudentOrganCatsPresenter<V: StudentOrganCatsMvpView, I: StudentOrganCatsM
                     }
                 },{
                     it.printStackTrace()
-                })
+                    view?.showProgressBar(false)
+                }))
         }
     }
 
