@@ -1,5 +1,6 @@
 package thousand.product.kimep.ui.navigationview.organization.description.view
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -116,7 +117,11 @@ class DescriptionFragment : BaseFragment(), DescriptionMvpView {
                 Uri.parse(requireView().findViewById<TextView>(R.id.txtLinkDescription).text.toString())
             )
 
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // No installed app can open this link; the tap is ignored.
+            }
         }
 
     }
