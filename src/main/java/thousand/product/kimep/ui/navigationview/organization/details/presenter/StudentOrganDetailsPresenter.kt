@@ -49,7 +49,7 @@ class StudentOrganDetailsPresenter<V : StudentOrganDetailsMvpView, I : StudentOr
                     // Network and parsing failures are only logged; the view keeps what it showed
                     // before.
                     it.printStackTrace()
-                })
+                }).let { compositeDisposable.add(it) }
         }
     }
 
