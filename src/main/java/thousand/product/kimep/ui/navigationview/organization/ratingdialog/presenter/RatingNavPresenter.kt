@@ -38,7 +38,7 @@ class RatingNavPresenter<V : RatingNavMvpView, I : RatingNavMvpInteractor> @Inje
     private fun getGeneralFeed(feedId: String) {
         view?.showProgress()
         interactor?.let { interactor ->
-            interactor.getGeneralFeed(
+            compositeDisposable.add(interactor.getGeneralFeed(
                     token = interactor.getAccessToken(),
                     feedId = feedId
             )
@@ -66,9 +66,10 @@ class RatingNavPresenter<V : RatingNavMvpView, I : RatingNavMvpInteractor> @Inje
                                 }
                                 view?.hideProgress()
                             }
-                        }
+                        } else showFailure(response.message())
                     },
-                            { e -> e.printStackTrace() })
+                            { e -> e.printStackTrace()
+                                showFailure(e.localizedMessage) }))
         }
 
 
@@ -76,7 +77,7 @@ class RatingNavPresenter<V : RatingNavMvpView, I : RatingNavMvpInteractor> @Inje
 
     private fun getClubFeed(feedId: String) {
         interactor?.let { interactor ->
-            interactor.getClubFeed(
+            compositeDisposable.add(interactor.getClubFeed(
                     token = interactor.getAccessToken(),
                     feedId = feedId
             )
@@ -100,9 +101,10 @@ class RatingNavPresenter<V : RatingNavMvpView, I : RatingNavMvpInteractor> @Inje
                                 }
                                 view?.hideProgress()
                             }
-                        }
+                        } else showFailure(response.message())
                     },
-                            { e -> e.printStackTrace() })
+                            { e -> e.printStackTrace()
+                                showFailure(e.localizedMessage) }))
         }
     }
 
@@ -118,7 +120,7 @@ class RatingNavPresenter<V : RatingNavMvpView, I : RatingNavMvpInteractor> @Inje
             return
         }
 
-        // Hidden again only when the comment list reload succeeds.
+        // Hidden again when the comment list reload succeeds or the post fails.
         view?.showProgress()
         // Routes on the loaded feed's own feedType, not the type string passed to getFeed. A value
         // other than the two known ones sends nothing.
@@ -130,7 +132,7 @@ class RatingNavPresenter<V : RatingNavMvpView, I : RatingNavMvpInteractor> @Inje
 
     private fun makeGeneralFeedComment(rating: Float, comment: String) {
         interactor?.let { interactor ->
-            interactor.makeGeneralFeedComment(token = interactor.getAccessToken(),
+            compositeDisposable.add(interactor.makeGeneralFeedComment(token = interactor.getAccessToken(),
                     rating = rating, comment = comment, feedId = feed.id.toString())
                     .compose(schedulerProvider.ioToMainSingleScheduler())
                     .subscribe({ response ->
@@ -139,29 +141,29 @@ class RatingNavPresenter<V : RatingNavMvpView, I : RatingNavMvpInteractor> @Inje
                             // Runs right after the reload is started, so it fires before the
                             // refreshed comments arrive.
                             view?.successRate()
-                        }
+                        } else showFailure(response.message())
                     },
                             { e ->
                                 e.printStackTrace()
-
-                            })
+                                showFailure(e.localizedMessage)
+                            }))
         }
     }
     private fun makeClubFeedComment(rating: Float, comment: String) {
         interactor?.let { interactor ->
-            interactor.makeClubFeedComment(token = interactor.getAccessToken(),
+            compositeDisposable.add(interactor.makeClubFeedComment(token = interactor.getAccessToken(),
                     rating = rating, comment = comment, feedId = feed.id.toString())
                     .compose(schedulerProvider.ioToMainSingleScheduler())
                     .subscribe({ response ->
                         if(response.isSuccessful){
                             getClubComment()
                             view?.successRate()
-                        }
+                        } else showFailure(response.message())
                     },
                             { e ->
                                 e.printStackTrace()
-
-                            })
+                                showFailure(e.localizedMessage)
+                            }))
         }
     }
 
@@ -183,6 +185,7 @@ class RatingNavPresenter<V : RatingNavMvpView, I : RatingNavMvpInteractor> @Inje
                 },
                         {error->
                             error.printStackTrace()
+                            showFailure(error.localizedMessage)
                         })
     }
 
@@ -202,7 +205,13 @@ class RatingNavPresenter<V : RatingNavMvpView, I : RatingNavMvpInteractor> @Inje
                 },
                         {error->
                             error.printStackTrace()
+                            showFailure(error.localizedMessage)
                         })
+    }
+
+    private fun showFailure(message: String?) {
+        view?.hideProgress()
+        message?.let { view?.showErrorMessage(it) }
     }
 
     private fun getTypeImage(type: String): Drawable? {
