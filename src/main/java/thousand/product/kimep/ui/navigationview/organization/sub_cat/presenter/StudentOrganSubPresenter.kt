@@ -25,10 +25,9 @@ class StudentOrganSubPresenter<V : StudentOrganSubMvpView, I : StudentOrganSubMv
         interactor?.let {
             // Runs the request off the main thread and delivers the result on the main thread, so
             // the view calls below touch the UI safely.
-            it.getOrganizationById(it.accessToken, organizationId).compose(schedulerProvider.ioToMainObservableScheduler())
+            compositeDisposable.add(it.getOrganizationById(it.accessToken, organizationId).compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe(Consumer<Response<JsonObject>> {
-                    // Non-successful responses, such as an error status, reach neither the view
-                    // nor the error consumer.
+                    // Non-successful responses, such as an error status, only hide the progress bar.
                     if (it.isSuccessful) {
                         val organization = ApiModelHelper.getObject(it.body()!!, Organization::class.java)
                         // The view may have detached before the response arrives; then the list
@@ -37,11 +36,14 @@ class StudentOrganSubPresenter<V : StudentOrganSubMvpView, I : StudentOrganSubMv
                             view.showOrganizationList(organization.clubs)
                             view.showProgressBar(false)
                         }
+                    } else {
+                        view?.showProgressBar(false)
                     }
                 }, Consumer<Throwable> {
-                    // Transport and parsing errors are only printed and are not shown to the user.
+                    // Transport and parsing errors are printed and the progress bar is hidden.
                     it.printStackTrace()
-                })
+                    view?.showProgressBar(false)
+                }))
         }
     }
 
