@@ -280,11 +280,24 @@ class TaskNavPresenter<V : TaskNavMvpView, I : TaskNavMvpInteractor> @Inject con
                     Log.i("DDDDD", days.toString())
                     if (days.isNotEmpty()) {
                         deleteAllDaysAndFeeds(days)
+                    } else {
+                        finishCalendarAdd()
                     }
+                } else {
+                    finishCalendarAdd()
                 }
             }, {
                 it.printStackTrace()
+                finishCalendarAdd()
             })
+    }
+
+    private fun finishCalendarAdd() {
+        view?.let {
+            context?.let { c -> it.showMessage(c.getString(R.string.event_success_added)) }
+            it.hideCalendarMenu()
+            it.showProgressBar(false)
+        }
     }
 
     /**
@@ -306,6 +319,8 @@ class TaskNavPresenter<V : TaskNavMvpView, I : TaskNavMvpInteractor> @Inject con
                 }
 
                 override fun onError(e: Throwable) {
+                    e.printStackTrace()
+                    view?.showProgressBar(false)
                 }
             })
     }
@@ -368,9 +383,12 @@ class TaskNavPresenter<V : TaskNavMvpView, I : TaskNavMvpInteractor> @Inject con
                 .subscribe({
                     if (it.isSuccessful) {
                         getAndUpdateFeeds()
+                    } else {
+                        view?.showProgressBar(false)
                     }
                 }, {
                     it.printStackTrace()
+                    view?.showProgressBar(false)
                 })
         }
     }
@@ -382,9 +400,12 @@ class TaskNavPresenter<V : TaskNavMvpView, I : TaskNavMvpInteractor> @Inject con
                 .subscribe({
                     if (it.isSuccessful) {
                         getAndUpdateFeeds()
+                    } else {
+                        view?.showProgressBar(false)
                     }
                 }, {
                     it.printStackTrace()
+                    view?.showProgressBar(false)
                 })
         }
     }
