@@ -108,11 +108,11 @@ class TaskNavDialog : BaseFragment(), TaskNavMvpView {
             }
     }
 
-    /** @see BaseFragment.onDestroy */
-    override fun onDestroy() {
+    /** @see BaseFragment.onDestroyView */
+    override fun onDestroyView() {
         // Paired with the onAttach in onViewCreated.
         presenterNav.onDetach()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     /** @see TaskNavMvpView.feedDetails */
