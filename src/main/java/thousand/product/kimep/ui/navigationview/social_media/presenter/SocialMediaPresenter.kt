@@ -35,7 +35,7 @@ class SocialMediaPresenter<V : SocialMediaMvpView, I : SocialMediaMvpInteractor>
             }, { e ->
                 e.printStackTrace()
 
-            })
+            })?.let { compositeDisposable.add(it) }
     }
 
 }
