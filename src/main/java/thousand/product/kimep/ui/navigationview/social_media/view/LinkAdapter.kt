@@ -1,5 +1,6 @@
 package thousand.product.kimep.ui.navigationview.social_media.view
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -44,7 +45,11 @@ class LinkAdapter : RecyclerView.Adapter<LinkAdapter.ViewHolder>() {
         fun bind(link: String){
             linkView.text = link
             linkView.setOnClickListener {
-                context?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+                try {
+                    context?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app can open this link; the tap is ignored.
+                }
             }
 
         }
