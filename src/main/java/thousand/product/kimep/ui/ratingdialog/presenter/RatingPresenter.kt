@@ -83,13 +83,15 @@ class RatingPresenter<V: RatingMvpView, I: RatingMvpInteractor> @Inject construc
                                 }
                             }
 
-                            // Reached only on a successful response with a view attached; the
-                            // error handler only prints the stack trace.
+                            // Reached on a successful response with a view attached; the error
+                            // handler also hides the progress.
                             view?.hideProgress()
                         }
                     }
                 }, { throwable ->
                     throwable.printStackTrace()
+                    view?.hideProgress()
+                    view?.showErrorMessage(throwable.localizedMessage ?: throwable.toString())
                 })
         }
     }
@@ -132,6 +134,8 @@ class RatingPresenter<V: RatingMvpView, I: RatingMvpInteractor> @Inject construc
                     }
                 }, { throwable ->
                     throwable.printStackTrace()
+                    view?.hideProgress()
+                    view?.showErrorMessage(throwable.localizedMessage ?: throwable.toString())
                 })
         }
     }
@@ -148,7 +152,7 @@ class RatingPresenter<V: RatingMvpView, I: RatingMvpInteractor> @Inject construc
             view?.showErrorMessage(resourceManage.getString(R.string.comment_required))
             return
         }
-        // This progress is hidden only by the comment reload that follows a successful post.
+        // This progress is hidden by the comment reload that follows a successful post, or when the post cannot be made.
         view?.showProgress()
         // Dispatches on the loaded feed's own feedType, not the type passed to getFeed, so a
         // comment can only be posted after a feed has loaded.
@@ -159,6 +163,7 @@ class RatingPresenter<V: RatingMvpView, I: RatingMvpInteractor> @Inject construc
             "general_feed" -> {
                 makeGeneralFeedComment(rating, comment)
             }
+            else -> view?.hideProgress()
         }
 
     }
@@ -181,9 +186,14 @@ class RatingPresenter<V: RatingMvpView, I: RatingMvpInteractor> @Inject construc
                         // Runs right after the reload is subscribed, before the new comment list
                         // arrives.
                         view?.successRate()
+                    } else {
+                        view?.hideProgress()
+                        view?.showErrorMessage(response.message())
                     }
                 }, { throwable ->
                     throwable.printStackTrace()
+                    view?.hideProgress()
+                    view?.showErrorMessage(throwable.localizedMessage ?: throwable.toString())
                 })
         }
 
@@ -199,9 +209,14 @@ class RatingPresenter<V: RatingMvpView, I: RatingMvpInteractor> @Inject construc
                         // success without waiting for the reload.
                         getClubComment()
                         view?.successRate()
+                    } else {
+                        view?.hideProgress()
+                        view?.showErrorMessage(response.message())
                     }
                 }, { throwable ->
                     throwable.printStackTrace()
+                    view?.hideProgress()
+                    view?.showErrorMessage(throwable.localizedMessage ?: throwable.toString())
                 })
         }
     }
@@ -223,6 +238,8 @@ class RatingPresenter<V: RatingMvpView, I: RatingMvpInteractor> @Inject construc
                     }
                 }, { throwable ->
                     throwable.printStackTrace()
+                    view?.hideProgress()
+                    view?.showErrorMessage(throwable.localizedMessage ?: throwable.toString())
                 })
         }
     }
@@ -240,6 +257,8 @@ class RatingPresenter<V: RatingMvpView, I: RatingMvpInteractor> @Inject construc
                     }
                 }, { throwable ->
                     throwable.printStackTrace()
+                    view?.hideProgress()
+                    view?.showErrorMessage(throwable.localizedMessage ?: throwable.toString())
                 })
         }
     }
