@@ -46,7 +46,7 @@ class ShopDetailFragment : BaseFragment(), ShopDetailMvpView{
     override fun setUp() {
         // Rows are added before binding, so the first submitList already holds them. The loop over
         // 0..4 is inclusive and adds five identical rows.
-        addData()
+        if (priceList.isEmpty()) addData()
         initPriceList()
     }
 
