@@ -57,19 +57,19 @@ class TaskPresenter<V : TaskMvpView, I : TaskMvpInteractor>
     private fun getFeedFromLocalDB(feedId: String) {
         // With no interactor attached the request is not made.
         interactor?.let {
-            it.getFeedById(feedId)
+            compositeDisposable.add(it.getFeedById(feedId)
                 .compose(schedulerProvider.ioToMainMaybeScheduler())
                 .subscribe({
                                feedEntity = it
                                Log.i("DiAL L", feedEntity.toString())
                                showFeedDetails()
-                           }, { it.printStackTrace() })
+                           }, { it.printStackTrace() }))
         }
     }
 
     private fun getGeneralFeed(feedId: String) {
         interactor?.let {
-            it.getGeneralFeed(it.accessToken(), feedId)
+            compositeDisposable.add(it.getGeneralFeed(it.accessToken(), feedId)
                 .compose(schedulerProvider.ioToMainSingleScheduler())
                 .subscribe({
                                if (it.isSuccessful) {
@@ -84,13 +84,13 @@ class TaskPresenter<V : TaskMvpView, I : TaskMvpInteractor>
                                        view?.showMapMenu()
                                    }
                                }
-                           }, { it.printStackTrace() })
+                           }, { it.printStackTrace() }))
         }
     }
 
     private fun getClubFeed(feedId: String) {
         interactor?.let {
-            it.getClubFeed(it.accessToken(), feedId)
+            compositeDisposable.add(it.getClubFeed(it.accessToken(), feedId)
                 .compose(schedulerProvider.ioToMainSingleScheduler())
                 .subscribe({
                                if (it.isSuccessful) {
@@ -101,7 +101,7 @@ class TaskPresenter<V : TaskMvpView, I : TaskMvpInteractor>
                                        view?.showMapMenu()
                                    }
                                }
-                           }, { it.printStackTrace() })
+                           }, { it.printStackTrace() }))
         }
     }
 
@@ -247,9 +247,22 @@ class TaskPresenter<V : TaskMvpView, I : TaskMvpInteractor>
                                // it with.
                                if (list.isNotEmpty()) {
                                    deleteAllDaysAndFeeds(list)
+                               } else {
+                                   finishCalendarAdd()
                                }
+                           } else {
+                               finishCalendarAdd()
                            }
-                       }, { it.printStackTrace() })
+                       }, {
+                           it.printStackTrace()
+                           finishCalendarAdd()
+                       })
+    }
+
+    private fun finishCalendarAdd() {
+        view?.showMessage(resourceManage.getString(R.string.event_success_added))
+        view?.hideCalendarMenu()
+        view?.showProgressBar(false)
     }
 
     private fun deleteAllDaysAndFeeds(days: List<DayEntity>) {
@@ -271,7 +284,8 @@ class TaskPresenter<V : TaskMvpView, I : TaskMvpInteractor>
                 }
 
                 override fun onError(e: Throwable) {
-
+                    e.printStackTrace()
+                    view?.showProgressBar(false)
                 }
             })
     }
@@ -286,7 +300,7 @@ class TaskPresenter<V : TaskMvpView, I : TaskMvpInteractor>
                     Log.i("DDDDD3", "SDSdsd")
                     view?.showMessage(resourceManage.getString(R.string.event_success_added))
                     view?.hideCalendarMenu()
-                    // This is the only place that turns the progress bar off again after
+                    // This turns the progress bar off again after a successful
                     // addToCalendar.
                     view?.showProgressBar(false)
                 }
@@ -320,8 +334,8 @@ class TaskPresenter<V : TaskMvpView, I : TaskMvpInteractor>
     }
 
     override fun addToCalendar() {
-        // The progress bar is hidden only after the new days have been stored locally. Any feed
-        // type other than club or general sends no request here.
+        // The progress bar is hidden after the new days have been stored locally, or when the
+        // request fails. Any feed type other than club or general sends no request here.
         view?.showProgressBar(true)
         when (feedEntity.feedType) {
             "club_feed" -> addClubFeedToCalendar()
@@ -331,26 +345,36 @@ class TaskPresenter<V : TaskMvpView, I : TaskMvpInteractor>
 
     private fun addClubFeedToCalendar() {
         interactor?.let {
-            it.addClubFeedToCalendar(it.accessToken(), feedEntity.id.toString())
+            compositeDisposable.add(it.addClubFeedToCalendar(it.accessToken(), feedEntity.id.toString())
                 .compose(schedulerProvider.ioToMainSingleScheduler())
                 .subscribe({
                                if (it.isSuccessful) {
                                    getAndUpdateFeeds()
+                               } else {
+                                   view?.showProgressBar(false)
                                }
 
-                           }, { it.printStackTrace() })
+                           }, {
+                               it.printStackTrace()
+                               view?.showProgressBar(false)
+                           }))
         }
     }
 
     private fun addGeneralFeedToCalendar() {
         interactor?.let {
-            it.addGeneralFeedToCalendar(it.accessToken(), feedEntity.id.toString())
+            compositeDisposable.add(it.addGeneralFeedToCalendar(it.accessToken(), feedEntity.id.toString())
                 .compose(schedulerProvider.ioToMainSingleScheduler())
                 .subscribe({
                                if (it.isSuccessful) {
                                    getAndUpdateFeeds()
+                               } else {
+                                   view?.showProgressBar(false)
                                }
-                           }, { it.printStackTrace() })
+                           }, {
+                               it.printStackTrace()
+                               view?.showProgressBar(false)
+                           }))
         }
     }
 
