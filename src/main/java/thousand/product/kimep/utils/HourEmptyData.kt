@@ -11,13 +11,13 @@ object HourEmptyData {
         for(i in 1..12) {
             hourNumber++
             val num = String.format("%d", i)
-            list.add(HourEntity(hourNumber = hourNumber, hourTitle = "$num AM"))
+            list.add(HourEntity(hourNumber = hourNumber, hourTitle = if (i == 12) "$num PM" else "$num AM"))
         }
 
         for(i in 1..12) {
             hourNumber++
             val num = String.format("%d", i)
-            list.add(HourEntity(hourNumber = hourNumber, hourTitle = "$num PM"))
+            list.add(HourEntity(hourNumber = hourNumber, hourTitle = if (i == 12) "$num AM" else "$num PM"))
         }
 
 

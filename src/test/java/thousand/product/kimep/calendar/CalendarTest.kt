@@ -95,7 +95,7 @@ class CalendarTest {
 
         main.onBackPressed()
         val empty = openDay(main, otherDay())
-        assertEquals((1..12).map { "$it AM" } + (1..12).map { "$it PM" }, hourRows(empty).keys.toList())
+        assertEquals((1..11).map { "$it AM" } + "12 PM" + (1..11).map { "$it PM" } + "12 AM", hourRows(empty).keys.toList())
     }
 
     @Test
