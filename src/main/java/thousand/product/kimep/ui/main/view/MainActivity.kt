@@ -64,6 +64,7 @@ class MainActivity : BaseActivity(), MainMvpView, HasSupportFragmentInjector,
             super.attachBaseContext(LocaleHelper.wrap(newBase))
         } catch (e: ClassCastException) {
             e.printStackTrace()
+            super.attachBaseContext(newBase)
         }
     }
 
