@@ -1,5 +1,6 @@
 package thousand.product.kimep.ui.navigationview.food_courts.details.view
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -113,7 +114,11 @@ class FoodCourtsDetailsFragment : BaseFragment(), FoodCourtsDetailsMvpView {
 
             val callIntent =
                 Intent(Intent.ACTION_VIEW, Uri.parse(foodCourt.link))
-            startActivity(callIntent)
+            try {
+                startActivity(callIntent)
+            } catch (e: ActivityNotFoundException) {
+                // No installed app can open this link; the tap is ignored.
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package thousand.product.kimep.ui.navigationview.general.list.view
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -111,7 +112,11 @@ class GeneralListFragment : BaseFragment(), GeneralListMvpView {
         }
 
         txtLinkGeneralList.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+            } catch (e: ActivityNotFoundException) {
+                // No installed app can open this link; the tap is ignored.
+            }
         }
 
     }
