@@ -25,9 +25,9 @@ class FeedSearchAdapter(
             itemView.txtTitleFeedAdapter.text = feed.title
             // feed.image is used as a path and appended to a fixed host prefix.
             itemView.imgImageFeedAdapter.setImageUrl("http://203.0.113.10:8097" + feed.image)
-            feed.happenedDate?.let {
-                itemView.txtDateFeedAdapter.text = DateTimeParser.parseDateToDateStr(it)
-            }
+            itemView.txtDateFeedAdapter.text = feed.happenedDate?.let {
+                DateTimeParser.parseDateToDateStr(it)
+            } ?: ""
         }
 
         init {
