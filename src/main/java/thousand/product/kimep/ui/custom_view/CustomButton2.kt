@@ -43,7 +43,7 @@ class CustomButton2 : LinearLayout {
 
         // Inflate views from XML
         View.inflate(context, R.layout.custom_button_2, this)
-        buttonView = findViewById<Button>(2131361857)
+        buttonView = findViewById<Button>(R.id.btnCustomButton2)
 
         // Set properties
         buttonView!!.text = title

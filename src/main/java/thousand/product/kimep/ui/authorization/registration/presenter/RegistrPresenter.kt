@@ -23,6 +23,7 @@ import thousand.product.kimep.ui.authorization.registration.view.RegistrMvpView
 import thousand.product.kimep.ui.base.presenter.BasePresenter
 import thousand.product.kimep.utils.ResourceManage
 import thousand.product.kimep.utils.SchedulerProvider
+import thousand.product.kimep.utils.AppConstants
 
 class RegistrPresenter<V : RegistrMvpView, I : RegistrMvpInteractor> @Inject constructor(
     interactor: I,
@@ -127,7 +128,7 @@ class RegistrPresenter<V : RegistrMvpView, I : RegistrMvpInteractor> @Inject con
                         // Runs only after the token is stored, because changeLanguage reads
                         // accessToken from the interactor.
                         this@RegistrPresenter.changeLanguage()
-                    } else if (it.code() == 400) {
+                    } else if (it.code() == AppConstants.STATUS_CODE_400) {
                         view!!.showMessage(context?.getString(R.string.already_registered)!!)
                         view!!.showProgress(false)
                     } else {
@@ -151,7 +152,7 @@ class RegistrPresenter<V : RegistrMvpView, I : RegistrMvpInteractor> @Inject con
                         setLogin(user.username)
                         this.setPassword(password)
                         this@RegistrPresenter.changeLanguage()
-                    } else if (it.code() == 400) {
+                    } else if (it.code() == AppConstants.STATUS_CODE_400) {
                         view!!.showMessage(context?.getString(R.string.already_registered)!!)
                         view!!.showProgress(false)
                     } else {

@@ -26,6 +26,7 @@ import thousand.product.kimep.utils.FeedAlarmManager
 import thousand.product.kimep.utils.ResourceManage
 import thousand.product.kimep.utils.SchedulerProvider
 import thousand.product.kimep.utils.extension.strZeroFormat
+import thousand.product.kimep.utils.AppConstants
 
 /**
  * Holds one draft FeedEntity for the screen. The picker callbacks fill it, and createTask
@@ -188,7 +189,7 @@ class CreateTaskPresenter<V: CreateTaskMvpView, I: CreateTaskMvpInteractor> @Inj
                             // After creating the task, the whole feed list is fetched again to
                             // rebuild local storage.
                             getAndUpdateFeeds()
-                        } else if (it.code() == 400) {
+                        } else if (it.code() == AppConstants.STATUS_CODE_400) {
                             view?.showMessage(context?.getString(R.string.date_time_in_past)!!)
                             view?.hideProgressButton()
                         } else {

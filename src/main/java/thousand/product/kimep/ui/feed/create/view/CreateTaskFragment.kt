@@ -24,6 +24,7 @@ import thousand.product.kimep.ui.custom_view.CustomButton
 import thousand.product.kimep.ui.feed.create.interactor.CreateTaskMvpInteractor
 import thousand.product.kimep.ui.feed.create.presenter.CreateTaskMvpPresenter
 import thousand.product.kimep.utils.extension.visible
+import thousand.product.kimep.ui.feed.create.presenter.CreateTaskPresenter
 
 /**
  * Screen for creating a task. The presenter does the formatting and pushes text back through the
@@ -82,19 +83,19 @@ class CreateTaskFragment: BaseFragment(), CreateTaskMvpView{
         requireView().findViewById<RelativeLayout>(R.id.relativeDateCreateTask).setOnClickListener {
             // The picker's number comes back as timeType in onDateTimeSelected: 1 is the date, 2
             // the start, 3 the end and 4 the reminder.
-            singleDatePickerInit(1)
+            singleDatePickerInit(CreateTaskPresenter.HAPPENED_DATE)
         }
 
         requireView().findViewById<RelativeLayout>(R.id.relativeStartCreateTask).setOnClickListener {
-            singleTimePickerInit(2)
+            singleTimePickerInit(CreateTaskPresenter.START_TIME)
         }
 
         requireView().findViewById<RelativeLayout>(R.id.relativeEndCreateTask).setOnClickListener {
-            singleTimePickerInit(3)
+            singleTimePickerInit(CreateTaskPresenter.END_TIME)
         }
 
         requireView().findViewById<RelativeLayout>(R.id.relativeRemindCreateTask).setOnClickListener {
-            singleDateTimePickerInit(4)
+            singleDateTimePickerInit(CreateTaskPresenter.REMIND_TIME)
         }
 
         // The reminder row is shown only while push is checked, so picker 4 can only be opened
