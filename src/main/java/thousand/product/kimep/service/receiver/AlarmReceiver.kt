@@ -25,10 +25,10 @@ class AlarmReceiver : BroadcastReceiver() {
             // A missing ID becomes -1. It is forwarded as a String, so the ID arrives as a String
             // extra, not an Int.
             val feedId = intent.getIntExtra(BUNDLE_FEED_ID, -1).toString()
-            val freedTitle = intent.getStringExtra(BUNDLE_FEED_TITLE)
+            val feedTitle = intent.getStringExtra(BUNDLE_FEED_TITLE)
             val feedTime = intent.getStringExtra(BUNDLE_FEED_TIME)
             val feedType = intent.getStringExtra(BUNDLE_FEED_TYPE)
-            showNotification(context, feedId, freedTitle, feedTime, feedType)
+            showNotification(context, feedId, feedTitle, feedTime, feedType)
         }
     }
 

@@ -20,15 +20,15 @@ fun View.visible(visible: Boolean) {
  * Loads the image at url; a failed load shows the platform's broken-image icon.
  */
 fun ImageView.setImageUrl(url: String) {
-    Glide.with(this).load(onApi(url)).error(android.R.drawable.ic_menu_report_image).into(this)
+    Glide.with(this).load(toApiServer(url)).error(android.R.drawable.ic_menu_report_image).into(this)
 }
 
 /**
  * As setImageUrl, but a failed load leaves the view empty.
  */
 fun ImageView.setImageUrlWithoutError(url: String) {
-    Glide.with(this).load(onApi(url)).into(this)
+    Glide.with(this).load(toApiServer(url)).into(this)
 }
 
 /** Images come from the app's server too, so they follow its setting. */
-private fun onApi(url: String) = HttpUrl.parse(url)?.let { RestApi.onApi(it).toString() } ?: url
+private fun toApiServer(url: String) = HttpUrl.parse(url)?.let { RestApi.toApiServer(it).toString() } ?: url

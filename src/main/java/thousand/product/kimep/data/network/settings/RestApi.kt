@@ -26,7 +26,7 @@ class RestApi {
 
         private val client = OkHttpClient.Builder().readTimeout(20, TimeUnit.SECONDS)
             .connectTimeout(20, TimeUnit.SECONDS)
-            .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().url(onApi(chain.request().url())).build()) }
+            .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().url(toApiServer(chain.request().url())).build()) }
             .addInterceptor(logging)
             .addInterceptor { chain ->
                 val newRequest = chain.request().newBuilder()
@@ -47,6 +47,6 @@ class RestApi {
         fun getApi() = apiInterface
 
         /** The url at the setting's scheme, host and port. */
-        fun onApi(url: HttpUrl): HttpUrl = url.newBuilder().scheme(apiUrl.scheme()).host(apiUrl.host()).port(apiUrl.port()).build()
+        fun toApiServer(url: HttpUrl): HttpUrl = url.newBuilder().scheme(apiUrl.scheme()).host(apiUrl.host()).port(apiUrl.port()).build()
     }
 }

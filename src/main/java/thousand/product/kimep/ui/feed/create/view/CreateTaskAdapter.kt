@@ -51,20 +51,20 @@ class CreateTaskAdapter : RecyclerView.Adapter<CreateTaskAdapter.MyViewHolder>()
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val meeting = taskList[position]
+        val taskType = taskList[position]
         // The shared click listener gets no position. It reads the clicked FeedEntity back from
         // the view's tag.
-        holder.itemView.tag = meeting
+        holder.itemView.tag = taskType
         // Type is matched on exact, case-sensitive strings. A type outside these six sets nothing,
         // so a recycled row keeps the icon, label and colors it last had.
-        when (meeting.type) {
+        when (taskType.type) {
 
             "Party" -> {
                 holder.imgIconCreateTask.setImageResource(R.drawable.ic_28)
                 holder.txtTextCreateTask.text = context.getString(R.string.party)
                 // Unselected tiles use the type's color on the plain background. Selected tiles
                 // use the "_selected" background with white text.
-                if (!meeting.selected) {
+                if (!taskType.selected) {
                     holder.imgMainBgCreateTask.setImageResource(R.drawable.skin_create_task_type_1)
                     holder.txtTextCreateTask.setTextColor( ContextCompat.getColor(context, R.color.green))
                 } else {
@@ -75,7 +75,7 @@ class CreateTaskAdapter : RecyclerView.Adapter<CreateTaskAdapter.MyViewHolder>()
             "Meeting" -> {
                 holder.imgIconCreateTask.setImageResource(R.drawable.ic_40)
                 holder.txtTextCreateTask.text = context.getString(R.string.meeting)
-                if (!meeting.selected) {
+                if (!taskType.selected) {
                     holder.imgMainBgCreateTask.setImageResource(R.drawable.skin_create_task_type_2)
                     holder.txtTextCreateTask.setTextColor( ContextCompat.getColor(context, R.color.blue))
                 } else {
@@ -86,7 +86,7 @@ class CreateTaskAdapter : RecyclerView.Adapter<CreateTaskAdapter.MyViewHolder>()
             "Personal" -> {
                 holder.imgIconCreateTask.setImageResource(R.drawable.ic_31)
                 holder.txtTextCreateTask.text = context.getString(R.string.personal)
-                if (!meeting.selected) {
+                if (!taskType.selected) {
                     holder.imgMainBgCreateTask.setImageResource(R.drawable.skin_create_task_type_3)
                     holder.txtTextCreateTask.setTextColor( ContextCompat.getColor(context, R.color.yellow))
                 } else {
@@ -97,7 +97,7 @@ class CreateTaskAdapter : RecyclerView.Adapter<CreateTaskAdapter.MyViewHolder>()
             "Event" -> {
                 holder.imgIconCreateTask.setImageResource(R.drawable.ic_32)
                 holder.txtTextCreateTask.text = context.getString(R.string.event)
-                if (!meeting.selected) {
+                if (!taskType.selected) {
                     holder.imgMainBgCreateTask.setImageResource(R.drawable.skin_create_task_type_4)
                     holder.txtTextCreateTask.setTextColor( ContextCompat.getColor(context, R.color.purple))
                 } else {
@@ -108,7 +108,7 @@ class CreateTaskAdapter : RecyclerView.Adapter<CreateTaskAdapter.MyViewHolder>()
             "Other" -> {
                 holder.imgIconCreateTask.setImageResource(R.drawable.ic_16)
                 holder.txtTextCreateTask.text = context.getString(R.string.other)
-                if (!meeting.selected) {
+                if (!taskType.selected) {
                     holder.imgMainBgCreateTask.setImageResource(R.drawable.skin_create_task_type_5)
                     holder.txtTextCreateTask.setTextColor( ContextCompat.getColor(context, R.color.blue_sky))
                 } else {
@@ -119,7 +119,7 @@ class CreateTaskAdapter : RecyclerView.Adapter<CreateTaskAdapter.MyViewHolder>()
             "Deadline" -> {
                 holder.imgIconCreateTask.setImageResource(R.drawable.ic_39)
                 holder.txtTextCreateTask.text = context.getString(R.string.deadline)
-                if (!meeting.selected) {
+                if (!taskType.selected) {
                     holder.imgMainBgCreateTask.setImageResource(R.drawable.skin_create_task_type_6)
                     holder.txtTextCreateTask.setTextColor( ContextCompat.getColor(context, R.color.red))
                 } else {

@@ -77,7 +77,7 @@ class CreateTaskFragment: BaseFragment(), CreateTaskMvpView{
         // The click listener is attached before the data goes in, so every bound cell already has
         // it.
         createTaskAdapter.onClickListener = onTaskSelectedListener
-        createTaskAdapter.setData(tempData())
+        createTaskAdapter.setData(taskTypes())
 
         requireView().findViewById<CustomButton>(R.id.btnCreateTask).setButtonOnClick(onCreateTaskClickListener)
         requireView().findViewById<RelativeLayout>(R.id.relativeDateCreateTask).setOnClickListener {
@@ -206,7 +206,7 @@ class CreateTaskFragment: BaseFragment(), CreateTaskMvpView{
      * The type strings stay the same in every locale and go to the presenter. Only the titles are
      * localized.
      */
-    private fun tempData(): MutableList<FeedEntity>{
+    private fun taskTypes(): MutableList<FeedEntity>{
         return mutableListOf<FeedEntity>(
             FeedEntity(
                 title = getString(R.string.party),
