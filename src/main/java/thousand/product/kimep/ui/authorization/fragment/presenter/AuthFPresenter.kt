@@ -87,7 +87,7 @@ class AuthFPresenter<V : AuthFMvpView, I : AuthFMvpInteractor>
     }
 
     override fun registerBtnClicked() {
-        if((interactor as AuthFMvpInteractor).getUserType() == "parent"){
+        if(interactor!!.getUserType() == "parent"){
             view!!.openRegistrationFragment()
         }else{
             view!!.openStudentTypeChooseFragment()

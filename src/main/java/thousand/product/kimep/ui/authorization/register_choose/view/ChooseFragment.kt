@@ -104,9 +104,8 @@ class ChooseFragment : BaseFragment(), ChooseMvpView{
         // Without a context the press is ignored and no dialog is shown.
         context?.let { context ->
             val builder = AlertDialog.Builder(context)
-            val inflater = layoutInflater
             // A null parent is passed because the dialog, not a view group, hosts this layout.
-            val view = inflater.inflate(R.layout.alert_language, null)
+            val view = layoutInflater.inflate(R.layout.alert_language, null)
             builder.setView(view)
             val dialog : AlertDialog = builder.create()
 

@@ -85,8 +85,7 @@ class DepartmentFragment : BaseFragment(), DepartmentMvpView {
         internal var TAG = "DepartmentFragment"
 
         fun newInstance(): DepartmentFragment {
-            val fragment = DepartmentFragment()
-            return fragment
+            return DepartmentFragment()
         }
     }
 }

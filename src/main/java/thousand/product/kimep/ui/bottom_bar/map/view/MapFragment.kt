@@ -170,9 +170,8 @@ class MapFragment : BaseFragment(), MapMvpView, OnMapReadyCallback {
     override fun showOrganizationNameAlert(name: String) {
         context?.let { context ->
             val alertDialog = AlertDialog.Builder(context)
-            val inflater = layoutInflater
             // A null root is fine here because the dialog supplies the parent through setView.
-            val dialogView = inflater.inflate(R.layout.alert_organization_name, null)
+            val dialogView = layoutInflater.inflate(R.layout.alert_organization_name, null)
             alertDialog.setView(dialogView)
             dialogView.findViewById<TextView>(R.id.txtOrganizationNameAlert).text = name
             val organizationNameDialog = alertDialog.create()

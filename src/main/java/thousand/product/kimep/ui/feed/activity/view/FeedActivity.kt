@@ -96,8 +96,7 @@ class FeedActivity : BaseActivity(), FeedActivityMvpView,HasSupportFragmentInjec
      * same TAG used here.
      */
     override fun onFragmentDetached(tag: String) {
-        val fragmentManager=supportFragmentManager
-        fragmentManager.removeFragment(tag)
+        supportFragmentManager.removeFragment(tag)
     }
 
     override fun onDestroy() {

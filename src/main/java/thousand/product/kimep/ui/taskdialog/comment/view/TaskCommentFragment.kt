@@ -26,8 +26,7 @@ class TaskCommentFragment: BaseFragment(), TaskCommentMvpView {
 
         // Takes no parameters, so no arguments bundle is set on the fragment.
         fun newInstance(): TaskCommentFragment {
-            val fragment = TaskCommentFragment()
-            return fragment
+            return TaskCommentFragment()
         }
     }
 

@@ -47,8 +47,7 @@ class FoodCourtsFragment : BaseFragment(), FoodCourtsMvpView {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.fragment_food_courts, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_food_courts, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -62,9 +62,7 @@ class TaskNavDialog : BaseFragment(), TaskNavMvpView {
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        val view = inflater.inflate(R.layout.fragment_task_dialog, container, false)
-
-        return view
+        return inflater.inflate(R.layout.fragment_task_dialog, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
