@@ -54,7 +54,7 @@ class CalendarTest {
     private val today = LocalDate.now()
 
     @Test
-    fun `J14 the month grid shows the types of the stored tasks per day, by month and year`() {
+    fun `the month grid shows the types of the stored tasks per day, by month and year`() {
         val nextYear = LocalDate.of(today.year + 1, 1, 5)
         val main = signedInWith("77030000014") { token ->
             task(token, "Read chapter 3", today, "02:00:00", "Meeting")
@@ -81,7 +81,7 @@ class CalendarTest {
     }
 
     @Test
-    fun `J15 a day lists its hours with their tasks, a day without tasks an empty hour grid`() {
+    fun `a day lists its hours with their tasks, a day without tasks an empty hour grid`() {
         val main = signedInWith("77030000015") { token -> task(token, "Read chapter 3", today, "03:00:00", "Meeting") }
         waitUntil("the synced task") { icons(cell(main, today)).isNotEmpty() }
 
@@ -99,7 +99,7 @@ class CalendarTest {
     }
 
     @Test
-    fun `J16 a task's details come from the local database, an event's from the server`() {
+    fun `a task's details come from the local database, an event's from the server`() {
         val tomorrow = today.plusDays(1)
         val main = signedInWith("77030000016") { token -> task(token, "Essay", today, "03:00:00", "Deadline", "$tomorrow 07:00:00") }
         waitUntil("the synced task") { icons(cell(main, today)).isNotEmpty() }
@@ -118,7 +118,7 @@ class CalendarTest {
     }
 
     @Test
-    fun `J17 marking a task done tells the server, changes the stored task and cancels its reminder`() {
+    fun `marking a task done tells the server, changes the stored task and cancels its reminder`() {
         lateinit var token: String
         val main = signedInWith("77030000017") {
             token = it
@@ -141,7 +141,7 @@ class CalendarTest {
     }
 
     @Test
-    fun `J18 an event added to the calendar is stored and shown in the grid`() {
+    fun `an event added to the calendar is stored and shown in the grid`() {
         val main = signedInWith("77030000018") {}
         main.findViewById<BottomNavigationView>(R.id.bottomNavMain).selectedItemId = R.id.menu_feed
         var row = 0
@@ -163,7 +163,7 @@ class CalendarTest {
     }
 
     @Test
-    fun `J19 a rated comment joins the event's comments, no rating or no comment gives the code's message`() {
+    fun `a rated comment joins the event's comments, no rating or no comment gives the code's message`() {
         signedUp("77030000019")
         val main = next(launch(Intent().putExtra("type", "feed").putExtra("feed_type", "club_feed").putExtra("feed_id", "203"))) as MainActivity
         find(taskDialog(main), "Rate")!!.performClick()

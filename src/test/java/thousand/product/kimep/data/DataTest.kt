@@ -16,7 +16,7 @@ import thousand.product.kimep.data.model.DayEntity
 import thousand.product.kimep.data.network.rest.AppApiHelper
 import thousand.product.kimep.data.network.settings.ApiHeader
 
-/** The data layer on its own: Room through AppDataBaseHelper (issue 4), REST through AppApiHelper (issue 7). */
+/** The data layer on its own: Room through AppDataBaseHelper, REST through AppApiHelper. */
 @RunWith(RobolectricTestRunner::class)
 class DataTest {
 

@@ -47,7 +47,7 @@ import thousand.product.kimep.utils.AppConstants
 import thousand.product.kimep.utils.FeedAlarmManager
 import thousand.product.kimep.waitUntil
 
-/** Issue 11, second part: own tasks (J21), search (J22) and reminders (J3), from the calendar's toolbar. */
+/** Own tasks, search and reminders, from the calendar's toolbar. */
 @RunWith(RobolectricTestRunner::class)
 class CreateTaskTest {
 
@@ -57,7 +57,7 @@ class CreateTaskTest {
     private val tomorrow get() = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
 
     @Test
-    fun `J21 a task made on the create screen is stored on the server, armed, and marked in the calendar`() {
+    fun `a task made on the create screen is stored on the server, armed, and marked in the calendar`() {
         val main = signedIn("77040000001")
         val screen = fromToolbar(main, R.id.action_add)
         screen.findViewById<EditText>(R.id.edtTitleCreateTask).setText("Study group")
@@ -81,7 +81,7 @@ class CreateTaskTest {
     }
 
     @Test
-    fun `J21 the create screen refuses an empty title, no type, a past date and a start after the end`() {
+    fun `the create screen refuses an empty title, no type, a past date and a start after the end`() {
         val screen = fromToolbar(signedIn("77040000002"), R.id.action_add)
         create(screen)
         assertEquals("Fill in the field Task name", ShadowToast.getTextOfLatestToast())
@@ -102,7 +102,7 @@ class CreateTaskTest {
     }
 
     @Test
-    fun `J22 search lists matching events as the user types, a tap opens the event's details, rated unless it is an own task`() {
+    fun `search lists matching events as the user types, a tap opens the event's details, rated unless it is an own task`() {
         val main = signedInWith("77040000003") { task(it, "Essay draft", LocalDate.now().plusDays(1), "09:00:00", "Personal") }
         val screen = fromToolbar(main, R.id.action_search)
         screen.findViewById<EditText>(R.id.edtSearchTask).setText("Foot")
@@ -122,7 +122,7 @@ class CreateTaskTest {
     }
 
     @Test
-    fun `J3 an own task's reminder, armed at start, fires a notification whose tap opens the task`() {
+    fun `an own task's reminder, armed at start, fires a notification whose tap opens the task`() {
         val phone = signedUp("77040000004")
         val token = "Token " + RestApi.getApi().authSignIn(phone, "secret1").blockingGet().body()!!
             .getAsJsonObject("result")["token"].asString

@@ -43,7 +43,7 @@ import thousand.product.kimep.waitUntil
 class DrawerTest {
 
     @Test
-    fun `J27 organisations, their clubs and a club's page with title, rating and gallery`() {
+    fun `organisations, their clubs and a club's page with title, rating and gallery`() {
         val main = signedIn("77050000001")
         RestApi.getApi().makeClubComment(token(), 4f, "Lovely plays", "3").blockingGet()
         val nav = section(main, "Student organisations")
@@ -58,7 +58,7 @@ class DrawerTest {
     }
 
     @Test
-    fun `J28 a club's description, phone, link and comments`() {
+    fun `a club's description, phone, link and comments`() {
         val main = signedIn("77050000002")
         RestApi.getApi().makeClubComment(token(), 5f, "Good games", "2").blockingGet()
         val nav = club(main, "Sports", "Chess club")
@@ -70,7 +70,7 @@ class DrawerTest {
     }
 
     @Test
-    fun `J29 rating and commenting on a club adds the comment to its list`() {
+    fun `rating and commenting on a club adds the comment to its list`() {
         val nav = club(signedIn("77050000003"), "Sports", "Football club")
         waitUntil("the description") { nav.text(R.id.txtPhoneDescription) == "+77270000301" }
         nav.findViewById<MaterialRatingBar>(R.id.rateRatingBar).rating = 4f
@@ -81,7 +81,7 @@ class DrawerTest {
     }
 
     @Test
-    fun `J29 no rating or an empty comment gives the code's message`() {
+    fun `no rating or an empty comment gives the code's message`() {
         val nav = club(signedIn("77050000004"), "Sports", "Football club")
         waitUntil("the description") { nav.text(R.id.txtPhoneDescription) == "+77270000301" }
         nav.findViewById<EditText>(R.id.edtCommentRatingDialog).setText("No stars")
@@ -94,7 +94,7 @@ class DrawerTest {
     }
 
     @Test
-    fun `J30 a club's event opens with its type, map and add-to-calendar`() {
+    fun `a club's event opens with its type, map and add-to-calendar`() {
         val nav = club(signedIn("77050000005"), "Sports", "Football club")
         nav.findViewById<View>(R.id.txtFirstChooserView).press()
         tap(nav, "Football training")
@@ -109,7 +109,7 @@ class DrawerTest {
     }
 
     @Test
-    fun `J30 rating a club's event shows the comment in its list`() {
+    fun `rating a club's event shows the comment in its list`() {
         val nav = club(signedIn("77050000006"), "Sports", "Chess club")
         nav.findViewById<View>(R.id.txtFirstChooserView).press()
         tap(nav, "Chess tournament")
@@ -126,7 +126,7 @@ class DrawerTest {
     }
 
     @Test
-    fun `J31 an information section with phone, link, sub-items, video, text and more`() {
+    fun `an information section with phone, link, sub-items, video, text and more`() {
         val nav = section(signedIn("77050000007"), "About the university")
         waitUntil("the section") { nav.text(R.id.txtPhoneGeneralList) == "+77270000001" }
         assertTrue(seen(nav.window.decorView).containsAll(listOf("History", "Campus", "aBcDeFgHiJk")))
@@ -139,7 +139,7 @@ class DrawerTest {
     }
 
     @Test
-    fun `J31 a section without video or text hides both, and its details list the fees in tenge`() {
+    fun `a section without video or text hides both, and its details list the fees in tenge`() {
         val nav = section(signedIn("77050000008"), "Admissions")
         waitUntil("the section") { nav.text(R.id.txtPhoneGeneralList) == "+77270000002" }
         assertFalse(nav.findViewById<View>(R.id.youtubePlayerAdvising).isShown)
@@ -150,7 +150,7 @@ class DrawerTest {
     }
 
     @Test
-    fun `J32 emergency contacts with phones that dial and e-mails`() {
+    fun `emergency contacts with phones that dial and e-mails`() {
         val nav = section(signedIn("77050000009"), "Emergency contacts")
         waitUntil("the contacts") { "Medical centre" in seen(nav.window.decorView) }
         assertTrue(seen(nav.window.decorView).containsAll(listOf("Campus security", "+77270000101",
@@ -162,7 +162,7 @@ class DrawerTest {
     }
 
     @Test
-    fun `J33 food courts, one court's prices in tenge, phone, link and map`() {
+    fun `food courts, one court's prices in tenge, phone, link and map`() {
         val nav = section(signedIn("77050000010"), "Food courts")
         more(nav, "Main canteen")
         waitUntil("the court") { nav.text(R.id.txtTitleFoodCourts) == "Main canteen" }
@@ -175,7 +175,7 @@ class DrawerTest {
     }
 
     @Test
-    fun `J33 a court without a location shows no map button`() {
+    fun `a court without a location shows no map button`() {
         val nav = section(signedIn("77050000011"), "Food courts")
         more(nav, "Coffee corner")
         waitUntil("the court") { nav.text(R.id.txtTitleFoodCourts) == "Coffee corner" }
@@ -183,7 +183,7 @@ class DrawerTest {
     }
 
     @Test
-    fun `J34 social networks with their links, a tapped link opens`() {
+    fun `social networks with their links, a tapped link opens`() {
         val nav = section(signedIn("77050000012"), "Social media")
         waitUntil("the networks") { "Videos" in seen(nav.window.decorView) }
         assertTrue(seen(nav.window.decorView).containsAll(listOf("Photos", "https://photos.example/university")))
@@ -192,7 +192,7 @@ class DrawerTest {
     }
 
     @Test
-    fun `J35 the app page opens the app's link and closes`() {
+    fun `the app page opens the app's link and closes`() {
         val nav = section(signedIn("77050000013"), "Mobile app")
         var started: Intent? = null
         waitUntil("the app's link") { started = shadowOf(nav).nextStartedActivity; started != null }
