@@ -136,6 +136,7 @@ class AuthTest {
         signUpForm(auth, "Dana", "7010000120", "secret1")
         verifyPhone(auth)
         assertTrue(next(auth) is MainActivity)
+        assertEquals("secret1", prefs().getPassword())
 
         val user = signIn("+7 701 000 01 20", "secret1")
         assertEquals(true, user.get("is_student").asBoolean)
