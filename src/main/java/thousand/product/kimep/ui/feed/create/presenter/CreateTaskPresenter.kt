@@ -251,9 +251,7 @@ class CreateTaskPresenter<V: CreateTaskMvpView, I: CreateTaskMvpInteractor> @Inj
                     // When the feed list was refreshed, the success message and taskSuccessCreated
                     // are sent once the local store has been rewritten.
                     override fun onComplete() {
-                        view?.hideProgressButton()
-                        view?.showMessage(context?.getString(R.string.task_created)!!)
-                        view?.taskSuccessCreated()
+                        showTaskCreated()
                     }
 
                     override fun onError(e: Throwable) { view?.hideProgressButton() }

@@ -298,11 +298,9 @@ class TaskPresenter<V : TaskMvpView, I : TaskMvpInteractor>
             .subscribe(object : CompletableObserver {
                 override fun onComplete() {
                     Log.i("DDDDD3", "SDSdsd")
-                    view?.showMessage(resourceManage.getString(R.string.event_success_added))
-                    view?.hideCalendarMenu()
                     // This turns the progress bar off again after a successful
                     // addToCalendar.
-                    view?.showProgressBar(false)
+                    finishCalendarAdd()
                 }
 
                 override fun onSubscribe(d: Disposable) {
