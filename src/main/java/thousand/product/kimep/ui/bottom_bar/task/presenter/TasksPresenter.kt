@@ -27,8 +27,7 @@ class TasksPresenter<V : TasksMvpView, I : TasksMvpInteractor> @Inject construct
 
     override fun getDaysAndFeedsByYearAndMonth(year: Int, month: Int) {
         // drop the subscription for the previously requested month
-        daysAndFeedsDisposable?.let { compositeDisposable.delete(it) }
-        daysAndFeedsDisposable?.dispose()
+        daysAndFeedsDisposable?.let { compositeDisposable.remove(it) }
         // Set before subscribing so emissions are labelled with the month last requested.
         currentMonth = month
         daysAndFeedsDisposable =

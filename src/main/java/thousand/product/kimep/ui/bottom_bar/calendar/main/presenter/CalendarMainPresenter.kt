@@ -36,7 +36,7 @@ constructor(interactor: I,
         // Disposing the previous request stops a slower reply for an earlier month from reaching
         // the view after a newer month is requested.
         this.daysAndFeedsDisposable?.let {
-            it.dispose()
+            compositeDisposable.remove(it)
         }
         currentMonth = month
         view?.showProgressBar(true)
