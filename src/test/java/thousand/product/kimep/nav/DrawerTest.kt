@@ -91,6 +91,12 @@ class DrawerTest {
         nav.findViewById<EditText>(R.id.edtCommentRatingDialog).setText("")
         nav.findViewById<View>(R.id.btnRateRatingDialog).press()
         assertEquals(nav.getString(R.string.comment_required), ShadowToast.getTextOfLatestToast())
+        // A session the server no longer knows: the refused post hides the progress and says why.
+        AppPreferenceHelper(RuntimeEnvironment.getApplication(), AppConstants.PREF_NAME).setAccessToken("Token expired")
+        nav.findViewById<EditText>(R.id.edtCommentRatingDialog).setText("Lost words")
+        nav.findViewById<View>(R.id.btnRateRatingDialog).press()
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "Unauthorized" }
+        assertFalse(nav.findViewById<View>(R.id.progressBarOrdDescription).isShown)
     }
 
     @Test

@@ -53,8 +53,8 @@ class DescriptionPresenter<V: DescriptionMvpView, I: DescriptionMvpInteractor>
                     organization.id.toString())
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({
-                        // Only successful responses touch the view; other statuses and errors
-                        // leave the list and progress bar unchanged.
+                        // Only successful responses touch the list; other statuses and errors
+                        // leave it and only hide the progress bar.
                         if (it.isSuccessful) {
                             val jsonObject = it.body()!!
                             val result = ApiModelHelper.getArray(jsonObject, Comment::class.java)
@@ -64,9 +64,10 @@ class DescriptionPresenter<V: DescriptionMvpView, I: DescriptionMvpInteractor>
                             view?.successRated()
                             // Hides the progress bar that makeClubComment shows before posting.
                             view?.showProgressBar(false)
-                        }
+                        } else view?.showProgressBar(false)
                     },  {
                         it.printStackTrace()
+                        view?.showProgressBar(false)
                     })
         }
     }
@@ -94,10 +95,16 @@ class DescriptionPresenter<V: DescriptionMvpView, I: DescriptionMvpInteractor>
                             // comment appears as the server returns it; this reload also hides the
                             // progress bar.
                             getComments()
-                        }
+                        } else showFailure(it.message())
                     }, {
                         it.printStackTrace()
+                        showFailure(it.localizedMessage)
                     })
         }
+    }
+
+    private fun showFailure(message: String?) {
+        view?.showProgressBar(false)
+        message?.let { view?.showMessage(it) }
     }
 }
