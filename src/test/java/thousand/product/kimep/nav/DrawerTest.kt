@@ -17,6 +17,7 @@ import com.google.android.material.navigation.NavigationView
 import me.zhanghai.android.materialratingbar.MaterialRatingBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,6 +79,19 @@ class DrawerTest {
         nav.findViewById<View>(R.id.btnRateRatingDialog).press()
         waitUntil("the new comment") { "Fun training" in seen(nav.findViewById(R.id.recyclerOrgDescription)) }
         assertEquals("", nav.text(R.id.edtCommentRatingDialog))
+        // The events tab, picked while a post is on its way, takes the page; the replies come to no view.
+        var crash: Throwable? = null
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
+        nav.findViewById<MaterialRatingBar>(R.id.rateRatingBar).rating = 5f
+        nav.findViewById<EditText>(R.id.edtCommentRatingDialog).setText("Quick words")
+        nav.findViewById<View>(R.id.btnRateRatingDialog).press()
+        nav.findViewById<View>(R.id.txtFirstChooserView).press()
+        waitUntil("the post") { "Quick words" in RestApi.getApi().getClubComments(token(), "1").blockingFirst().body().toString() }
+        repeat(2) { Thread.sleep(200); shadowOf(Looper.getMainLooper()).idle() }
+        waitUntil("the events") { find(nav.window.decorView, "Football training") != null }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertNull(crash)
     }
 
     @Test

@@ -78,6 +78,12 @@ class DescriptionFragment : BaseFragment(), DescriptionMvpView {
         }
     }
 
+    override fun onDestroyView() {
+        // A reply that comes after the view is gone no longer reaches it.
+        presenter.onDetach()
+        super.onDestroyView()
+    }
+
     override fun setUp() {
 
         requireView().findViewById<RecyclerView>(R.id.recyclerOrgDescription).apply {
