@@ -36,6 +36,8 @@ import thousand.product.kimep.start
 import thousand.product.kimep.ui.main.view.MainActivity
 import thousand.product.kimep.ui.navigationview.activity.view.NavigationActivity
 import thousand.product.kimep.ui.navigationview.organization.details.view.StudentOrganDetailsFragment
+import thousand.product.kimep.ui.navigationview.requisites.details.view.RequisitesDetailsFragment
+import thousand.product.kimep.ui.navigationview.requisites.list.view.RequisitesListFragment
 import thousand.product.kimep.utils.AppConstants
 import thousand.product.kimep.waitUntil
 
@@ -111,6 +113,15 @@ class DrawerTest {
         nav.findViewById<View>(R.id.btnRateRatingDialog).press()
         waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "Unauthorized" }
         assertFalse(nav.findViewById<View>(R.id.progressBarOrdDescription).isShown)
+    }
+
+    @Test
+    fun `the requisites list shows its rows, and a row's More opens the details`() {
+        val main = signedIn("77050000014")
+        main.supportFragmentManager.beginTransaction().replace(R.id.frame_main, RequisitesListFragment.newInstance()).commitNow()
+        more(main, "Fees")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.frame_main) is RequisitesDetailsFragment)
     }
 
     @Test

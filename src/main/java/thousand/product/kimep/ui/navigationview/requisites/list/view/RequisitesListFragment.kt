@@ -16,6 +16,7 @@ import kotlinx.android.synthetic.main.fragment_requisites_list.*
 
 import thousand.product.kimep.R
 import thousand.product.kimep.data.model.Advising
+import thousand.product.kimep.data.model.GeneralSubMenuData
 import thousand.product.kimep.ui.base.view.BaseFragment
 import thousand.product.kimep.ui.navigationview.general.list.view.GeneralAdapter
 import thousand.product.kimep.ui.navigationview.requisites.details.view.RequisitesDetailsFragment
@@ -35,12 +36,12 @@ class RequisitesListFragment : BaseFragment(), RequisitesListMvpView {
     private val advisingList: MutableList<Advising> = ArrayList()
 
     /**
-     * One listener is shared by every row. The row view's tag must be an Advising, or the cast
-     * throws.
+     * One listener is shared by every row. The row view's tag is the GeneralSubMenuData that
+     * GeneralAdapter binds.
      */
     private val itemOnClickListener = object : View.OnClickListener {
         override fun onClick(view: View) {
-            val data = view.tag as Advising
+            val data = view.tag as GeneralSubMenuData
             // Replaces the frame_main content and records it on the back stack, so Back returns
             // here. commitAllowingStateLoss lets the commit run even after state is saved.
             fragmentManager!!.beginTransaction()
@@ -66,6 +67,7 @@ class RequisitesListFragment : BaseFragment(), RequisitesListMvpView {
         recyclerRequisites.layoutManager = LinearLayoutManager(activity)
         generalAdapter.itemOnClick = itemOnClickListener
         recyclerRequisites.adapter = generalAdapter
+        generalAdapter.setDataList(advisingList.map { GeneralSubMenuData(it.title, it.desc) })
     }
 
     fun addData() {
